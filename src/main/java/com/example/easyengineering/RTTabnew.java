@@ -1,0 +1,74 @@
+package com.example.easyengineering;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TabHost;
+
+/**
+ * Tab screen for the real-time systems topic; each tab hosts one activity, launched from its
+ * intent.
+ */
+public class RTTabnew extends TabActivity{
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		TabHost tabHost = getTabHost();
+		// Tab tags must be unique within this host, since tabs are looked up by tag.
+		TabHost.TabSpec videospec = tabHost.newTabSpec("RTResources");
+		videospec.setIndicator("Web Resources");
+		Intent videosIntent = new Intent(getBaseContext(),RTResources.class);
+		videospec.setContent(videosIntent);
+		
+		TabHost.TabSpec photospec = tabHost.newTabSpec("RTnotes");
+		photospec.setIndicator("Wiki Notes");
+		Intent photosIntent = new Intent(getBaseContext(), RTnotes.class);
+		photospec.setContent(photosIntent);
+		
+		TabHost.TabSpec songspec = tabHost.newTabSpec("RTBooks");
+		songspec.setIndicator("Books");
+		Intent songsIntent = new Intent(getBaseContext(),RTBooks.class);
+		songspec.setContent(songsIntent);
+		
+		TabHost.TabSpec smspec = tabHost.newTabSpec("RTpdf");
+		smspec.setIndicator("NPTEL Material");
+		Intent smIntent = new Intent(getBaseContext(),RTpdf.class);
+		smspec.setContent(smIntent);
+		
+		// Tabs appear in addTab order, not creation order: Wiki Notes, Books, Web Resources, then
+		// NPTEL Material. The first one added is shown first.
+		tabHost.addTab(photospec);
+		tabHost.addTab(songspec);
+		tabHost.addTab(videospec);
+		
+		tabHost.addTab(smspec);
+		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.easy_main, menu);
+		return true;
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle item selection
+		switch (item.getItemId()) {
+		// Opens EasyEngineering as a new activity with no intent flags, so this screen stays
+		// underneath it.
+		case R.id.home_icon:
+			Intent startNewActivityOpen = new Intent(this,
+					EasyEngineering.class);
+			startActivityForResult(startNewActivityOpen, 0);
+			break;
+
+		}
+		// Returns true for every item, so the event counts as handled even for ids with no case.
+		return true;
+	}
+}

@@ -1,0 +1,86 @@
+package com.example.easyengineering;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Lists software engineering web resources; tapping a row opens its site in a web view on this
+ * screen.
+ */
+public class SEResources extends Activity {
+	/**
+	 * Resources, Image, Description and Web are parallel arrays; index i in each belongs to the
+	 * same row.
+	 */
+	String Resources[]=new String[]{"Software Engineering Institute","cs-TCSE","Software-Engineering","Software-Engineering","Software-Engineering"};
+	int Image[]=new int[]{R.drawable.sei,R.drawable.tcse,R.drawable.wiziq,R.drawable.freevideolectures,R.drawable.jkinfoonline};
+	String Description[]=new String[]{"Reference Material","IEEE Computer Society","WIZIQ","Free Video Lectures","JKInfoOnline"};
+	String Web[]=new String[] {"http://www.sei.cmu.edu/","http://www.cs-tcse.org/","http://www.wiziq.com/tutorials/software-engineering","http://freevideolectures.com/Course/2318/Software-Engineering","http://www.jkinfoline.com/software-engineering.html"};
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.books); 
+		
+		
+		List<HashMap<String,String>> aList = new ArrayList<HashMap<String,String>>();
+
+		// Only the first 3 entries of each array become rows. The bound must stay no larger than
+		// the shortest array.
+		for(int i=0; i<3; i++) {
+			HashMap<String,String> hm1 = new HashMap<String,String>();
+			hm1.put("boo", "Resource : "+Resources[i]);
+			hm1.put("aut","Desciption: "+Description[i]);
+			// The drawable id is stored as text because SimpleAdapter binds ImageViews from a
+			// string resource id.
+			hm1.put("img",Integer.toString(Image[i]));
+			hm1.put("web","Webpage : "+Web[i]);
+			aList.add(hm1);
+		}
+		// from[k] is bound into the view with id to[k]; the two arrays must stay the same length
+		// and order.
+		String[] from = { "img", "boo","aut","Web"};
+		int[]  to = { R.id.img , R.id.boo,R.id.aut,R.id.web};
+
+
+		
+		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList,
+		R.layout.listview_layout, from, to);
+		ListView list = (ListView) findViewById(R.id.listview);
+		list.setAdapter(adapter);
+		AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
+
+			// position indexes Web directly and is valid only while rows are built in array order
+			// from index 0.
+			public void onItemClick(AdapterView<?> parent, View container,int position, long id) {
+				
+				// The list layout is replaced here, so the WebView lookup must come after this
+				// call.
+				setContentView(R.layout.webviewpage);
+				WebView wv = (WebView) findViewById(R.id.WebView);
+				wv.loadUrl(Web[position]);
+				
+			}
+
+		};
+
+		list.setOnItemClickListener(itemClickListener); 
+		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.activity_main, menu);
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+package com.example.easyengineering;
+
+/**
+ * Declares no members and extends only Object.
+ */
+public class VSBooks{
+}
