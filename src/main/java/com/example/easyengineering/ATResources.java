@@ -46,7 +46,7 @@ public class ATResources extends Activity {
 
 		// Only indexes below the loop bound become rows, and the bound must not exceed any array's
 		// length.
-		for(int i=0; i<2; i++){
+		for(int i=0; i<5; i++){
 			HashMap<String, String> hm = new HashMap<String,String>();
 			hm.put("boo", "Resource : " + Resources[i]);
 			hm.put("aut", "Desciption: " + Description[i]);

@@ -70,7 +70,7 @@ public class BTBooks extends Activity {
 		
 	    	
 	// Keys in from pair with view ids in to by position, so both arrays must keep matching order.
-	String[] from = { "img","boo", "aut","Web" };
+	String[] from = { "img","boo", "aut","web" };
 		int[] to = { R.id.img,R.id.boo, R.id.aut, R.id.web };
 	    SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
 	    ListView listView = (ListView) findViewById(R.id.listview);

@@ -69,7 +69,7 @@ public class BTResources extends Activity {
 			aList.add(hm);
 		}
 		// Keys in from pair with view ids in to by position.
-		String[] from = {"img", "boo", "aut", "Web" };
+		String[] from = {"img", "boo", "aut", "web" };
 		int[] to = { R.id.img,R.id.boo, R.id.aut, R.id.web };
 	    SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
 	    ListView listView = (ListView) findViewById(R.id.listview);

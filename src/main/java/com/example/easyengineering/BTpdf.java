@@ -106,7 +106,7 @@ public class BTpdf extends Activity {
 			aList.add(hm);
 		}
 		// Keys in from pair with view ids in to by position.
-		String[] from = { "img","boo", "aut","Web","Typ" };
+		String[] from = { "img","boo", "aut","web","typ" };
 		int[] to = { R.id.img,R.id.boo, R.id.aut, R.id.web, R.id.typ };
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout, from, to);
 		ListView listView = (ListView) findViewById(R.id.listview);

@@ -47,7 +47,7 @@ public class CNResources extends Activity{
 			hm.put("web", "Webpage : "+Web[i]);
 			aList.add(hm);
 		}
-		String[] from={"img","boo","aut","Web"};
+		String[] from={"img","boo","aut","web"};
 		int[] to = {R.id.img,R.id.boo,R.id.aut,R.id.web};
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout,from, to);
 		ListView listView =(ListView)findViewById(R.id.listview);

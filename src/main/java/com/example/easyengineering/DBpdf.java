@@ -68,7 +68,7 @@ public class DBpdf extends Activity {
 		}
 
 		// keys used in Hashmap
-		String[] from = { "img", "boo", "aut", "Web", "Typ" };
+		String[] from = { "img", "boo", "aut", "web", "typ" };
 
 		// Ids of views in listview_layout: icon, name, description, path, type
 		int[] to = { R.id.img, R.id.boo, R.id.aut, R.id.web, R.id.typ };

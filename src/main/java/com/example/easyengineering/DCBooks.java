@@ -67,7 +67,7 @@ public class DCBooks extends Activity {
 		}
 
 		// keys used in Hashmap
-		String[] from = { "img", "boo", "aut", "Web" };
+		String[] from = { "img", "boo", "aut", "web" };
 
 		// Ids of views in listview_layout: icon, book, author, webpage
 		int[] to = { R.id.img, R.id.boo, R.id.aut, R.id.web };

@@ -73,7 +73,7 @@ public class DCpdf extends Activity {
 		}
 
 		// Keys used in Hashmap
-		String[] from = { "img", "boo", "aut", "Web", "Typ" };
+		String[] from = { "img", "boo", "aut", "web", "typ" };
 
 		// Ids of views in listview_layout
 		int[] to = { R.id.img, R.id.boo, R.id.aut, R.id.web, R.id.typ };

@@ -53,9 +53,8 @@ public class DMResources extends Activity {
 		// Each row in the list stores Resource, Description, Image and Link
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-		// Only the first two of the five entries become rows. The later three are never listed and
-		// cannot be reached by a click.
-		for (int i = 0; i < 2; i++) {
+		// All five entries become rows, one per index.
+		for (int i = 0; i < 5; i++) {
 			HashMap<String, String> hm = new HashMap<String, String>();
 			// Row text carries a label prefix, while the click handler reads the unprefixed Web
 			// entry.
@@ -68,7 +67,7 @@ public class DMResources extends Activity {
 		}
 
 		// Keys used in Hashmap
-		String[] from = { "img", "boo", "aut", "Web" };
+		String[] from = { "img", "boo", "aut", "web" };
 
 		// Ids of views in listview_layout
 		int[] to = { R.id.img, R.id.boo, R.id.aut, R.id.web };

@@ -57,7 +57,7 @@ public class DSBooks extends Activity
 			aList.add(hm);
 		}
 		
-		String[] from ={"img","boo","aut","Web"};
+		String[] from ={"img","boo","aut","web"};
 		// from and to pair up by position, so each key must sit at the same index as the view it
 		// fills.
 		int[] to = {R.id.img,R.id.boo,R.id.aut,R.id.web};

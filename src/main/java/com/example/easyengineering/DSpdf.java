@@ -54,7 +54,7 @@ public class DSpdf extends Activity
 			aList.add(hm);
 		}
 		
-		String[] from ={"img","boo","aut","Web","Typ"};
+		String[] from ={"img","boo","aut","web","typ"};
 		int[] to = {R.id.img,R.id.boo,R.id.aut,R.id.web,R.id.typ};
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(),aList,R.layout.listview_layout,from,to);
 		ListView listView = (ListView)findViewById(R.id.listview);

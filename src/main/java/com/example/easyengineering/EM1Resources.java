@@ -48,7 +48,7 @@ public class EM1Resources extends Activity
 			aList.add(hm);
 		}
 		
-		String[] from ={"img","boo","aut","Web"};
+		String[] from ={"img","boo","aut","web"};
 		int[] to = {R.id.img,R.id.boo,R.id.aut,R.id.web};
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(),aList,R.layout.listview_layout,from,to);
 		ListView listView = (ListView)findViewById(R.id.listview);

@@ -55,7 +55,7 @@ public class EM1pdf extends Activity
 			aList.add(hm);
 		}
 		
-		String[] from ={"img","boo","aut","Web","Typ"};
+		String[] from ={"img","boo","aut","web","typ"};
 		int[] to = {R.id.img,R.id.boo,R.id.aut,R.id.web,R.id.typ};
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(),aList,R.layout.listview_layout,from,to);
 		ListView listView = (ListView)findViewById(R.id.listview);

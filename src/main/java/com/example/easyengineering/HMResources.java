@@ -35,7 +35,7 @@ public class HMResources extends Activity {
         
         // The loop bound sets how many rows the list shows, counted from index 0. It must not
         // exceed any array's length, or the lookup throws.
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 5; i++) {
         	HashMap<String, String> hm = new HashMap<String, String>();
         	// The row keys and view ids are the same as on the books screen, so one item layout
         	// serves both. Only the label prefixes differ.

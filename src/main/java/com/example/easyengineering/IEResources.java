@@ -1,8 +1,13 @@
 package com.example.easyengineering;
 
 /**
- * Declares no members. IETabnew passes this class to its Web Resources tab intent.
+ * Lists two Wikipedia references on lighting.
  */
-public class IEResources  {
-
+public class IEResources extends THResources {
+	{
+		Resources=new String[] {"Lighting","Illuminance"};
+		Description=new String[] {"Wikipedia reference","Wikipedia reference"};
+		Web=new String[] {"http://en.wikipedia.org/wiki/Lighting","http://en.wikipedia.org/wiki/Illuminance"};
+		Image=new int[] {R.drawable.wikipedia,R.drawable.wikipedia};
+	}
 }

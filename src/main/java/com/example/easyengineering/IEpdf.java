@@ -45,7 +45,7 @@ public class IEpdf extends Activity {
 			};
 	
 	String[] Web = {  "/EE/EE/1.Introduction.pdf","/EE/EE/2.Radiation.pdf","/EE/EE/3.Eye and Vision -I.pdf","/EE/EE/4.Eye and Vision-II.pdf","/EE/EE/5.Laws of Illumination.pdf","/EE/EE/6.Photometry.pdf",
-			"/EE/EE/7.Incandescent Lamps.pdf","/EE/EE/8.Discharge Lamps I.pdf","/EE/EE/8.Discharge Lamps I.pdf","/EE/EE/10.Discharge Lamp III.pdf","/EE/EE/11.Illumination Systems I.pdf","/EE/EE/12.Illumination Systems II.pdf",
+			"/EE/EE/7.Incandescent Lamps.pdf","/EE/EE/8.Discharge Lamps I.pdf","/EE/EE/9.Discharge Lamp II.pdf","/EE/EE/10.Discharge Lamp III.pdf","/EE/EE/11.Illumination Systems I.pdf","/EE/EE/12.Illumination Systems II.pdf",
 			"/EE/EE/13.Glare.pdf","/EE/EE/14.Color.pdf","/EE/EE/15.Interior Lighting.pdf","/EE/EE/16.Sports Lighting.pdf","/EE/EE/17.Road Lighting.pdf","/EE/EE/18.Lighting Calculations.pdf",
 			"/EE/EE/19.Lighting Applications.pdf","/EE/EE/20.Conclusions on Illumination Engineering.pdf"
 		};
@@ -76,7 +76,7 @@ public class IEpdf extends Activity {
 		}
 
 		// Keys used in Hashmap
-		String[] from = { "img", "boo", "aut", "Web" , "Typ"};
+		String[] from = { "img", "boo", "aut", "web" , "typ"};
 
 		// Ids of views in listview_layout
 		int[] to = { R.id.img, R.id.boo, R.id.aut, R.id.web ,R.id.typ};

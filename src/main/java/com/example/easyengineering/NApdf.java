@@ -34,7 +34,7 @@ String[] Description= {"Pdf ","Pdf","Pdf","Pdf","Pdf ","Pdf","Pdf", "Pdf","Pdf "
  * Each entry is relative to the external storage root. For example, root "/sdcard" plus
  * "/EE/EE/7.JACOBI ITERATION.pdf" gives "/sdcard/EE/EE/7.JACOBI ITERATION.pdf".
  */
-String[] Web= {"/EE/EE/1.DIRECT METHODS FOR SOLVING LINEAR SYSTEMS OF EQUATIONS.pdf","/EE/EE/2.GAUSS ELIMINATION METHOD WITH PARTIAL PIVOTING.pdf","/EE/EE/3.DETERMINANT EVALUATION.pdf","/EE/EE/4.DOOLITTLE’S LU DECOMPOSITION.pdf","/EE/EE/5.DOOLITTLE’S METHOD WITH ROW INTERCHANGES","/EE/EE/6.ITERATIVE METHODS FOR SOLVING LINEAR SYSTEM OF EQUATIONS.pdf" ,"/EE/EE/7.JACOBI ITERATION.pdf","/EE/EE/8.GAUSS – SEIDEL METHOD.pdf","/EE/EE/9.SUCCESSIVE OVERRELAXATION (SOR) METHOD.pdf","/EE/EE/10.REVIEW OF PROPERTIES OF EIGENVALUES AND EIGENVECTORS.pdf","/EE/EE/11.SIMILAR MATRICES.pdf","/EE/EE/12.HERMITIAN MATRICES.pdf","/EE/EE/13.GRAMM – SCHMIDT ORTHONORMALIZATION.pdf","/EE/EE/14.VECTOR AND MATRIX NORMS.pdf","/EE/EE/15.EIGEN VALUE COMPUTATIONS.pdf","/EE/EE/16.EIGENVALUES OF A REAL SYMMETRIC TRIDIAGONAL MATRIX.pdf","/EE/EE/17.TRIDIAGONALIZATION OF A REAL SYMMETRIC MATRIX.pdf","/EE/EE/18.JACOBI ITERATION FOR FINDING EIGENVALUES.pdf","/EE/EE/19.The Q R decomposition.pdf"};
+String[] Web= {"/EE/EE/1.DIRECT METHODS FOR SOLVING LINEAR SYSTEMS OF EQUATIONS.pdf","/EE/EE/2.GAUSS ELIMINATION METHOD WITH PARTIAL PIVOTING.pdf","/EE/EE/3.DETERMINANT EVALUATION.pdf","/EE/EE/4.DOOLITTLE’S LU DECOMPOSITION.pdf","/EE/EE/5.DOOLITTLE’S METHOD WITH ROW INTERCHANGES.pdf","/EE/EE/6.ITERATIVE METHODS FOR SOLVING LINEAR SYSTEM OF EQUATIONS.pdf" ,"/EE/EE/7.JACOBI ITERATION.pdf","/EE/EE/8.GAUSS – SEIDEL METHOD.pdf","/EE/EE/9.SUCCESSIVE OVERRELAXATION (SOR) METHOD.pdf","/EE/EE/10.REVIEW OF PROPERTIES OF EIGENVALUES AND EIGENVECTORS.pdf","/EE/EE/11.SIMILAR MATRICES.pdf","/EE/EE/12.HERMITIAN MATRICES.pdf","/EE/EE/13.GRAMM – SCHMIDT ORTHONORMALIZATION.pdf","/EE/EE/14.VECTOR AND MATRIX NORMS.pdf","/EE/EE/15.EIGEN VALUE COMPUTATIONS.pdf","/EE/EE/16.EIGENVALUES OF A REAL SYMMETRIC TRIDIAGONAL MATRIX.pdf","/EE/EE/17.TRIDIAGONALIZATION OF A REAL SYMMETRIC MATRIX.pdf","/EE/EE/18.JACOBI ITERATION FOR FINDING EIGENVALUES.pdf","/EE/EE/19.The Q R decomposition.pdf"};
 
 String[] Type= {"application/pdf","application/pdf","application/pdf","application/pdf","application/pdf","application/pdf","application/pdf","application/pdf","application/pdf","application/pdf" , "application/pdf" ,"application/pdf" , "application/pdf" , "application/pdf" , "application/pdf" ,"application/pdf" , "application/pdf" ,"application/pdf" ,"application/pdf" };
 
@@ -65,7 +65,7 @@ String[] Type= {"application/pdf","application/pdf","application/pdf","applicati
 	      }
 
 	      // Keys used in Hashmap
-	      String[] from = { "img","boo","aut","Web","Typ"  };
+	      String[] from = { "img","boo","aut","web","typ"  };
 
 	      // Ids of views in listview_layout
 	      int[] to = { R.id.img,R.id.boo,R.id.aut,R.id.web,R.id.typ };

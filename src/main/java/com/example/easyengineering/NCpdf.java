@@ -62,7 +62,7 @@ String[] Type= {"application/pdf","application/pdf","application/pdf","applicati
 	      }
 
 	      // Keys used in Hashmap
-	      String[] from = { "img","boo","aut","Web","Typ"  };
+	      String[] from = { "img","boo","aut","web","typ"  };
 
 	      // Ids of views in listview_layout
 	      int[] to = { R.id.img,R.id.boo,R.id.aut,R.id.web,R.id.typ };

@@ -49,7 +49,7 @@ String[] Web= {"http://books.google.co.in/books?id=7HrjAAAACAAJ&dq=let+us+c&hl=e
 	      }
 
 	      // Keys used in Hashmap
-	      String[] from = { "img","boo","aut","Web" };
+	      String[] from = { "img","boo","aut","web" };
 
 	      // Ids of views in listview_layout
 	      int[] to = { R.id.img,R.id.boo,R.id.aut,R.id.web };

@@ -48,7 +48,7 @@ public void onCreate(Bundle savedInstanceState) {
     }
  
     // Keys used in Hashmap
-    String[] from = { "img","boo","aut","Web"};
+    String[] from = { "img","boo","aut","web"};
  
     // Ids of views in listview_layout
     int[] to = { R.id.img,R.id.boo,R.id.aut,R.id.web};

@@ -46,7 +46,7 @@ public class PRResources extends Activity {
 		}
 
 		// Keys used in Hashmap
-		String[] from = { "img","boo","aut","Web"};
+		String[] from = { "img","boo","aut","web"};
 
 		// Ids of views in listview_layout
 		int[] to = { R.id.img,R.id.boo,R.id.aut,R.id.web};

@@ -49,7 +49,7 @@ public class RTBooks extends Activity {
 		}
 		// from and to pair up by position: from[k] names the map key whose value goes into the
 		// view with id to[k].
-		String[] from = { "img", "boo","aut","Web"};
+		String[] from = { "img", "boo","aut","web"};
 		int[]  to = { R.id.img , R.id.boo,R.id.aut,R.id.web};
 
 

@@ -58,7 +58,7 @@ public class RTpdf extends Activity {
 			hm1.put("typ","Type : "+Type[i]);
 			aList.add(hm1);
 		}
-		String[] from = { "img", "boo","aut","Web","Typ"};
+		String[] from = { "img", "boo","aut","web","typ"};
 		int[]  to = { R.id.img , R.id.boo,R.id.aut,R.id.web,R.id.typ};
 
 

@@ -48,7 +48,7 @@ public class SEBooks extends Activity {
 		}
 		// from[k] names the map key bound into the view with id to[k]; both arrays must stay the
 		// same length and order.
-		String[] from = { "img", "boo","aut","Web"};
+		String[] from = { "img", "boo","aut","web"};
 		int[]  to = { R.id.img , R.id.boo,R.id.aut,R.id.web};
 
 

@@ -34,9 +34,9 @@ public class SEResources extends Activity {
 		
 		List<HashMap<String,String>> aList = new ArrayList<HashMap<String,String>>();
 
-		// Only the first 3 entries of each array become rows. The bound must stay no larger than
+		// All 5 entries of each array become rows. The bound must stay no larger than
 		// the shortest array.
-		for(int i=0; i<3; i++) {
+		for(int i=0; i<5; i++) {
 			HashMap<String,String> hm1 = new HashMap<String,String>();
 			hm1.put("boo", "Resource : "+Resources[i]);
 			hm1.put("aut","Desciption: "+Description[i]);
@@ -48,7 +48,7 @@ public class SEResources extends Activity {
 		}
 		// from[k] is bound into the view with id to[k]; the two arrays must stay the same length
 		// and order.
-		String[] from = { "img", "boo","aut","Web"};
+		String[] from = { "img", "boo","aut","web"};
 		int[]  to = { R.id.img , R.id.boo,R.id.aut,R.id.web};
 
 

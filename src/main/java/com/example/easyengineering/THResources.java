@@ -45,7 +45,7 @@ public class THResources extends Activity{
         aList.add(hm);
         }
       
-        String[] from = { "img","boo", "aut","Web" };
+        String[] from = { "img","boo", "aut","web" };
         
         int[] to = { R.id.img,R.id.boo, R.id.aut, R.id.web};
         

@@ -52,7 +52,7 @@ public class THpdf extends Activity{
         aList.add(hm);
         }
       
-        String[] from = { "img","boo", "aut","Web", "Typ" };
+        String[] from = { "img","boo", "aut","web", "typ" };
         
         int[] to = { R.id.img,R.id.boo, R.id.aut, R.id.web,R.id.typ};
         

@@ -1,7 +1,14 @@
 package com.example.easyengineering;
 
 /**
- * Declares no members and extends only Object.
+ * Lists two books on mechanical vibrations.
  */
-public class VSBooks{
+public class VSBooks extends THBooks {
+	{
+		Book=new String[] {"Mechanical Vibrations","Theory of Vibration with Applications"};
+		Author=new String[] {"Singiresu S. Rao","William T. Thomson"};
+		Web=new String[] {"http://www.google.co.in/search?tbm=bks&q=Mechanical+Vibrations+Rao",
+				"http://www.google.co.in/search?tbm=bks&q=Theory+of+Vibration+with+Applications+Thomson"};
+		Image=new int[] {R.drawable.vsb1,R.drawable.vsb2};
+	}
 }

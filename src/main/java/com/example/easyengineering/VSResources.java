@@ -49,7 +49,7 @@ public class VSResources extends Activity{
         aList.add(hm);
         }
       
-        String[] from = { "img","boo", "aut","Web" };
+        String[] from = { "img","boo", "aut","web" };
         
         int[] to = { R.id.img,R.id.boo, R.id.aut, R.id.web};
         
