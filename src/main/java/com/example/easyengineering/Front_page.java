@@ -24,9 +24,12 @@ public class Front_page extends Activity{
 	}
     @Override
 	public boolean onTouchEvent(MotionEvent event) {
-    	// Each touch event starts a thread that waits one second and then opens the main screen by
-    	// its action string. The intent is sent in finally, so it goes out even if the sleep is
-    	// interrupted.
+    	// Each press (ACTION_DOWN, not the moves and release that follow it) starts a thread that
+    	// waits one second and then opens the main screen by its action string. The intent is sent
+    	// in finally, so it goes out even if the sleep is interrupted.
+    	if (event.getAction() != MotionEvent.ACTION_DOWN) {
+    		return super.onTouchEvent(event);
+    	}
     	Thread timer = new Thread(){
 
 			public void run(){

@@ -57,8 +57,10 @@ public class JobsTest {
 		int[] at = new int[2];
 		content.getLocationInWindow(at);
 		long now = SystemClock.uptimeMillis();
-		front.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
-				at[0] + content.getWidth() / 2, at[1] + content.getHeight() / 2, 0));
+		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+			front.dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+					at[0] + content.getWidth() / 2, at[1] + content.getHeight() / 2, 0));
+		}
 		assertNull(shadowOf(app).peekNextStartedActivity());
 
 		Intent sent = null;
@@ -69,6 +71,8 @@ public class JobsTest {
 		assertEquals("com.example.easyengineering.EASYENGINEERING", sent.getAction());
 		assertEquals(EasyEngineering.class.getName(),
 				app.getPackageManager().resolveActivity(sent, 0).activityInfo.name);
+		Thread.sleep(500);
+		assertNull("one tap opens the main screen once", shadowOf(app).getNextStartedActivity());
 	}
 
 	@Test
