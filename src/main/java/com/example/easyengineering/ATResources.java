@@ -27,8 +27,8 @@ public class ATResources extends Activity {
 			"elearning of thermodynamics",
 			"lecture notes of thermodynamics",
 			"study notes of thermodynamics"};
-	int[] Image = {R.drawable.docsity, R.drawable.queens, R.drawable.slideshare, 
-			R.drawable.taftan, R.drawable.vtu};
+	int[] Image = {R.drawable.taftan, R.drawable.slideshare, R.drawable.vtu, 
+			R.drawable.queens, R.drawable.docsity};
 	String[] Description = {"thermodynamics reference material", "applied-thermodynamics slide share reference material", "elearning of thermodynamics vtu reference material", 
 			"lecture notes of thermodynamics queens reference material", "study notes of thermodynamics study notes reference material"};
 	String[] Web = {"http://www.taftan.com/thermodynamics/",

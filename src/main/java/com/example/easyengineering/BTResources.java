@@ -28,11 +28,11 @@ public class BTResources extends Activity {
 	};
 
 	int[] Image = {
-    		R.drawable.mst,
     		R.drawable.nd,
-    		R.drawable.pima,
+    		R.drawable.mst,
+    		R.drawable.vtu,
     		R.drawable.slideshare,
-    		R.drawable.vtu
+    		R.drawable.pima
     };
     String[] Description = {
     		"University of Notre Dame refernce material",

@@ -30,11 +30,11 @@ public class CFResources extends Activity
 			 			" numerical fluid dynamics",
 				};
 	 int [] Image ={	
+			  			R.drawable.springer,
 			  			R.drawable.cfdnotes,
-			  			R.drawable.dortmund,
-			  			R.drawable.mitocw,
-			  		    R.drawable.springer,
-			  		    R.drawable.uky,
+			  			R.drawable.uky,
+			  		    R.drawable.dortmund,
+			  		    R.drawable.mitocw,
 			  };
 	 String [] Description ={
 			 				 "springer reference material",
@@ -44,7 +44,7 @@ public class CFResources extends Activity
 			 				 "mit reference material",
 	                        };
 	 String[] Web={
-			        " http://link.springer.com/journal/162",
+			        "http://link.springer.com/journal/162",
 					"http://www.cfdnotes.com/",
 					"http://www.engr.uky.edu/~acfd/me691-lctr-nts.pdf",
 					"http://www.mathematik.uni-dortmund.de/~kuzmin/cfdintro/cfd.html",

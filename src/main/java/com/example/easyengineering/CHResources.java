@@ -31,7 +31,7 @@ public class CHResources extends Activity
 						 				 	"Google Scholar Article",
 		                        };
 		 String[] Web={
-			         	"\thttp://scholar.google.co.in/scholar_url?hl=en&q=http://gen.lib.rus.ec/get%3Fmd5%3D4f53f47a04b5ad45a965500765e5eed3&sa=X&scisig=AAGBfm2fbn3bDghTq8CBWpfLd2jpDT9N4Q&oi=scholarr&ei=fU4eUpXjLMGkrQfnr4DQCA&ved=0CDoQgAMoADAA",
+			         	"http://scholar.google.co.in/scholar_url?hl=en&q=http://gen.lib.rus.ec/get%3Fmd5%3D4f53f47a04b5ad45a965500765e5eed3&sa=X&scisig=AAGBfm2fbn3bDghTq8CBWpfLd2jpDT9N4Q&oi=scholarr&ei=fU4eUpXjLMGkrQfnr4DQCA&ved=0CDoQgAMoADAA",
 		  };		 
 			@Override  
 			public void onCreate(Bundle savedInstanceState) {                                            

@@ -26,9 +26,9 @@ public class DMResources extends Activity {
 
 	};
 
-	int Image[] = { R.drawable.designformanufacturability, R.drawable.gantep,
-			R.drawable.mitocw, R.drawable.sjsu,
-			R.drawable.unm 		};
+	int Image[] = { R.drawable.designformanufacturability, R.drawable.unm,
+			R.drawable.mitocw, R.drawable.gantep,
+			R.drawable.sjsu 		};
 
 	// Description data array
 	String Description[] = { "Dr. David M. Anderson, P.E., CMC reference material", 

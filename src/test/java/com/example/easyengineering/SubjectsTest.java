@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.TabActivity;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TabHost;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -47,10 +50,23 @@ public class SubjectsTest {
 					assertEquals(name, "Webpage : " + web[row], JobsTest.text(list, row, R.id.web));
 					if (name.endsWith("pdf")) {
 						assertTrue(name, JobsTest.text(list, row, R.id.typ).startsWith("Type : "));
+						continue;
+					}
+					assertTrue(name + " row " + row + " link", web[row].matches("https?://\\S+"));
+					String logo = page.getResources().getResourceEntryName(Integer.parseInt(
+							((Map<?, ?>) list.getAdapter().getItem(row)).get("img").toString()));
+					for (int other = 0; other < web.length; other++) {
+						assertTrue(name + " row " + row + " shows the logo of row " + other,
+								other == row || shows(logo, web[row]) || !shows(logo, web[other]));
 					}
 				}
 			}
 		}
+	}
+
+	/** Whether a row's logo is the site of a link: its name starts a part of the link's host. */
+	private static boolean shows(String logo, String link) {
+		return ("." + Uri.parse(link).getHost()).replace('-', '.').contains("." + logo);
 	}
 
 	@Test
