@@ -23,7 +23,7 @@ public class ESResources extends Activity {
 	String Resources[]={"electrical video","electrical images","EM blogs and notes","articles from engineering garages","atmega tutorial from robotics lab"};
 	int Image[]={R.drawable.youtube,R.drawable.adobe,R.drawable.noes,R.drawable.engar,R.drawable.adobe};
 	String Description[]={"Youtube Intro","Fundamentals Pdf","Mini Project Blog","Engineers Garage","Atmega tutorial"};
-	String Web[]={"http://www.youtube.com/watch?v=y9RAhEfLfJs","wiki.zimbra.com/images/b/bf/23875.pdf","http://project-blog.example/","http://www.engineersgarage.com/articles/avr-microcontroller","ornella.iwr.uni-heidelberg.de/ROBOTICSLAB/.../atmega-tutorial.pdf"};
+	String Web[]={"http://www.youtube.com/watch?v=y9RAhEfLfJs","http://wiki.zimbra.com/images/b/bf/23875.pdf","http://project-blog.example/","http://www.engineersgarage.com/articles/avr-microcontroller","http://ornella.iwr.uni-heidelberg.de/ROBOTICSLAB/.../atmega-tutorial.pdf"};
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -19,7 +19,7 @@ public class HMResources extends Activity {
 	 * row. Keep their order and length in step.
 	 */
 	String[] Resources = {"Heat And Mass Transfer notes", "Heat And Mass Transfer physics notes", "Heat And Mass Transfer document notes", "Heat And Mass Transfer best notes", "Heat And Mass Transfer slide notes"};
-	int[] Image = {R.drawable.docsity, R.drawable.kinindia, R.drawable.mycsvtu, R.drawable.scribd, R.drawable.sskatte};
+	int[] Image = {R.drawable.kinindia, R.drawable.docsity, R.drawable.scribd, R.drawable.mycsvtu, R.drawable.sskatte};
 	String[] Description = {"kinindia reference material", "docsity reference material", "scribd reference material", "mycsvtu reference material", "sskatte reference material" };
 	String[] Web = {"http://www.kinindia.com/university/heat-and-mass-transfer-notes-me2251/",
 					"http://en.docsity.com/en/study-notes/physics/1031/heat-and-mass-transfer",

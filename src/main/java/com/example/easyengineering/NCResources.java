@@ -25,7 +25,7 @@ public class NCResources extends Activity {
 	String[] Resources = { "Abstract reference on Non-Linear Control Electrical Engineering" , "pdf link of Non-Linear Control Electrical Engineering" , "Non-Linear Control Electrical Engineering course material"  }; 
 	int[] Image={R.drawable.mitocw , R.drawable.mitocw, R.drawable.mitocw }; 
 	String[] Description= { "Technion Reference" , "Unicauca Reference pdf" , "MSU Reference" };
-	String[] Web= {"webee.technion.ac.il/people/shimkin","http://ftp.unicauca.edu.co/Facultades/FIET/DEIC/.../overviewofnonlinear.pdf","www.egr.msu.edu/~khalil/NonlinearSystems/Sample/Lect_1.pdf" };
+	String[] Web= {"http://webee.technion.ac.il/people/shimkin","http://ftp.unicauca.edu.co/Facultades/FIET/DEIC/.../overviewofnonlinear.pdf","http://www.egr.msu.edu/~khalil/NonlinearSystems/Sample/Lect_1.pdf" };
 
 	
 	   /** Called when the activity is first created. */

@@ -22,7 +22,7 @@ public class PRResources extends Activity {
 	int Image[]={R.drawable.pr1,R.drawable.pr2,R.drawable.emweb3};
 	String Description[]={"Introduction of some of the basics of machine tool use for prototype fabrication. ","The Virtual Machine Shop (VMS) is a web site dedicated to the perpetuation of machine tool knowledge and training.","Machining is any of various processes in which a piece of raw material is cut into a desired final shape and size by a controlled material-removal process."};
 	String Web[]={"http://web.mit.edu/2.670/www/Tutorials/Machining/Description.html",
-			"http://www.kanabco.com/vms/library.html"," http://en.wikipedia.org/wiki/Machining"
+			"http://www.kanabco.com/vms/library.html","http://en.wikipedia.org/wiki/Machining"
 	};
 
 

@@ -21,7 +21,7 @@ public class RTResources extends Activity {
 	String Resources[]=new String[]{"Real Time","Real Time","Real Time Systems","What is Real Time","Real Time Systems"};
 	int Image[]=new int[]{R.drawable.le,R.drawable.cmu,R.drawable.slideshare,R.drawable.uni,R.drawable.osdev};
 	String Description[]=new String[]{"Reference Material","Reference Material","Slides","Reference Material","Wiki Reference Material"};
-	String Web[]=new String[] {"http://rtlecture.example/real%20time.htm","https://rtnotes.example/real_time/"," http://slides.example/real-time-systems"," http://rtintro.example/RealTime/what.html"," http://wiki.osdev.org/Real-Time_Systems"};
+	String Web[]=new String[] {"http://rtlecture.example/real%20time.htm","https://rtnotes.example/real_time/","http://slides.example/real-time-systems","http://rtintro.example/RealTime/what.html","http://wiki.osdev.org/Real-Time_Systems"};
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
