@@ -35,7 +35,7 @@ public class EM1pdf extends Activity
 	int Image[]={R.drawable.ppt,R.drawable.aud};
 	String Description[]={"PPt on Electronics","Electrons and holes in semiconductors"};
 	String Web[]={"/EE/Basic Electronics.ppt","/EE/e.mp3"};
-	String Type[]={"application/powerpoint","audio/mpeg3"};
+	String Type[]={"application/vnd.ms-powerpoint","audio/mpeg"};
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 

@@ -44,8 +44,8 @@ public class PCpdf extends Activity {
 	String[] Web={	"/EE/C Tutorial.ppt",
 			"/EE/c.mp3"};
 	
-	String[] Type={	"application/powerpoint",
-			"audio/mpeg3"};
+	String[] Type={	"application/vnd.ms-powerpoint",
+			"audio/mpeg"};
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -32,7 +32,7 @@ public class THpdf extends Activity{
 	  * without a separator.
 	  */
 	 String[] Web={"/EE/ME/Thermo.pdf","/EE/ME/t.mp3"};
-	 String[] Type={"application/pdf","audio/mpeg3"};
+	 String[] Type={"application/pdf","audio/mpeg"};
 	 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -80,7 +80,8 @@ public class SubjectsTest {
 				Intent view = JobsTest.tap(list, row);
 				String file = view.getData().getPath();
 				assertTrue(pdf + " row " + row, files.add(file));
-				assertTrue(file, !view.getType().equals("application/pdf") || file.endsWith(".pdf"));
+				assertEquals(file, MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+						file.substring(file.lastIndexOf('.') + 1)), view.getType());
 			}
 		}
 	}
