@@ -17,36 +17,36 @@ public class ADTabnew extends TabActivity {
 	    TabHost tabHost = getTabHost();
 
 	    // Tab for Resources
-	    TabHost.TabSpec videospec = tabHost.newTabSpec("ADResources");
-	    videospec.setIndicator("Web Resources");
-	    Intent videosIntent = new Intent(getBaseContext(), ADResources.class);
-	    videospec.setContent(videosIntent);
+	    TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("ADResources");
+	    resourcesSpec.setIndicator("Web Resources");
+	    Intent resourcesIntent = new Intent(getBaseContext(), ADResources.class);
+	    resourcesSpec.setContent(resourcesIntent);
 
 	    // Tab for Notes
-	    TabHost.TabSpec photospec = tabHost.newTabSpec("ADnotes");
-	    photospec.setIndicator("Notes");
-	    Intent photosIntent = new Intent(getBaseContext(), ADnotes.class);
-	    photospec.setContent(photosIntent);
+	    TabHost.TabSpec notesSpec = tabHost.newTabSpec("ADnotes");
+	    notesSpec.setIndicator("Notes");
+	    Intent notesIntent = new Intent(getBaseContext(), ADnotes.class);
+	    notesSpec.setContent(notesIntent);
 
 	    // Tab for Books
-	    TabHost.TabSpec songspec = tabHost.newTabSpec("ADBooks");
-	    songspec.setIndicator("Books");
-	    Intent songsIntent = new Intent(getBaseContext(), ADBooks.class);
-	    songspec.setContent(songsIntent);
+	    TabHost.TabSpec booksSpec = tabHost.newTabSpec("ADBooks");
+	    booksSpec.setIndicator("Books");
+	    Intent booksIntent = new Intent(getBaseContext(), ADBooks.class);
+	    booksSpec.setContent(booksIntent);
 	    
 	    // Study material tab. Like the other specs, it only appears once it is passed to addTab.
-	    TabHost.TabSpec smspec = tabHost.newTabSpec("ADpdf");
-	    smspec.setIndicator("Study Material");
+	    TabHost.TabSpec smSpec = tabHost.newTabSpec("ADpdf");
+	    smSpec.setIndicator("Study Material");
 	    Intent smIntent = new Intent(getBaseContext(), ADpdf.class);
-	    smspec.setContent(smIntent);
+	    smSpec.setContent(smIntent);
 
 	    // Adding all TabSpec to TabHost
-	    tabHost.addTab(photospec); // Adding notes tab
+	    tabHost.addTab(notesSpec); // Adding notes tab
 	    // Tab order follows the addTab calls, not the order the specs were built. The notes tab
 	    // added just above comes first and is shown on open.
-	    tabHost.addTab(songspec); // Adding books tab
-	    tabHost.addTab(videospec); // Adding resources tab
-	    tabHost.addTab(smspec);
+	    tabHost.addTab(booksSpec); // Adding books tab
+	    tabHost.addTab(resourcesSpec); // Adding resources tab
+	    tabHost.addTab(smSpec);
 	    }
 
 }

@@ -22,36 +22,36 @@ public class AITabnew extends TabActivity
 	    TabHost tabHost = getTabHost();
 
 	    // Tab for Resources
-	    TabHost.TabSpec videospec = tabHost.newTabSpec("AIResources");
-	    videospec.setIndicator("Web Resources");
-	    Intent videosIntent = new Intent(getBaseContext(), AIResources.class);
-	    videospec.setContent(videosIntent);
+	    TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("AIResources");
+	    resourcesSpec.setIndicator("Web Resources");
+	    Intent resourcesIntent = new Intent(getBaseContext(), AIResources.class);
+	    resourcesSpec.setContent(resourcesIntent);
 
 	    // Tab for Notes
-	    TabHost.TabSpec photospec = tabHost.newTabSpec("AInotes");
-	    photospec.setIndicator("Wiki Notes");
-	    Intent photosIntent = new Intent(getBaseContext(), AInotes.class);
-	    photospec.setContent(photosIntent);
+	    TabHost.TabSpec notesSpec = tabHost.newTabSpec("AInotes");
+	    notesSpec.setIndicator("Wiki Notes");
+	    Intent notesIntent = new Intent(getBaseContext(), AInotes.class);
+	    notesSpec.setContent(notesIntent);
 
 	    // Tab for Books
-	    TabHost.TabSpec songspec = tabHost.newTabSpec("AIBooks");
-	    songspec.setIndicator("Book Links");
-	    Intent songsIntent = new Intent(getBaseContext(), AIBooks.class);
-	    songspec.setContent(songsIntent);
+	    TabHost.TabSpec booksSpec = tabHost.newTabSpec("AIBooks");
+	    booksSpec.setIndicator("Book Links");
+	    Intent booksIntent = new Intent(getBaseContext(), AIBooks.class);
+	    booksSpec.setContent(booksIntent);
 	    
 	    // Tab for nptel
-	    TabHost.TabSpec smspec = tabHost.newTabSpec("AIpdf");
-	    smspec.setIndicator("NPTEL Material");
+	    TabHost.TabSpec smSpec = tabHost.newTabSpec("AIpdf");
+	    smSpec.setIndicator("NPTEL Material");
 	    Intent smIntent = new Intent(getBaseContext(), AIpdf.class);
-	    smspec.setContent(smIntent);
+	    smSpec.setContent(smIntent);
 	    
 	    // Adding all TabSpec to TabHost
-	    tabHost.addTab(photospec); // Adding Wiki notes tab
+	    tabHost.addTab(notesSpec); // Adding Wiki notes tab
 	    // Display order is set by these addTab calls. Wiki Notes, added just above, is the first
 	    // tab and the one shown on open.
-	    tabHost.addTab(songspec); // Adding Books tab
-	    tabHost.addTab(videospec); // Adding Resources tab
-	    tabHost.addTab(smspec);
+	    tabHost.addTab(booksSpec); // Adding Books tab
+	    tabHost.addTab(resourcesSpec); // Adding Resources tab
+	    tabHost.addTab(smSpec);
 	    }
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)

@@ -26,37 +26,37 @@ public class AMTabnew extends TabActivity {
           * By using TabSpec only we can able to setContent to the tab.
           * By using TabSpec setIndicator() we can set name to tab. */
                 
-        TabHost.TabSpec videospec = tabHost.newTabSpec("AMResources");
+        TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("AMResources");
         // setting Title for the Tab
-        videospec.setIndicator("Web Resources");
+        resourcesSpec.setIndicator("Web Resources");
         // The tab's content is the child activity started from this Intent.
-        Intent videosIntent = new Intent(getBaseContext(), AMResources.class);
-        videospec.setContent(videosIntent);
+        Intent resourcesIntent = new Intent(getBaseContext(), AMResources.class);
+        resourcesSpec.setContent(resourcesIntent);
                  
         // Tags identify tabs within this host and should stay unique.
-        TabHost.TabSpec photospec = tabHost.newTabSpec("AMnotes");          
-        photospec.setIndicator("Notes");
-        Intent photosIntent = new Intent(getBaseContext(), AMnotes.class);
-        photospec.setContent(photosIntent);
+        TabHost.TabSpec notesSpec = tabHost.newTabSpec("AMnotes");          
+        notesSpec.setIndicator("Notes");
+        Intent notesIntent = new Intent(getBaseContext(), AMnotes.class);
+        notesSpec.setContent(notesIntent);
  
-        TabHost.TabSpec songspec = tabHost.newTabSpec("AMBooks");
-        songspec.setIndicator("Books");
-        Intent songsIntent = new Intent(getBaseContext(), AMBooks.class);
-        songspec.setContent(songsIntent);
+        TabHost.TabSpec booksSpec = tabHost.newTabSpec("AMBooks");
+        booksSpec.setIndicator("Books");
+        Intent booksIntent = new Intent(getBaseContext(), AMBooks.class);
+        booksSpec.setContent(booksIntent);
 
-        TabHost.TabSpec smspec = tabHost.newTabSpec("AMpdf");
-        smspec.setIndicator("Study Material");
+        TabHost.TabSpec smSpec = tabHost.newTabSpec("AMpdf");
+        smSpec.setIndicator("Study Material");
         Intent smIntent = new Intent(getBaseContext(), AMpdf.class);
-        smspec.setContent(smIntent);
+        smSpec.setContent(smIntent);
                  
                 
         // Adding all TabSpec to TabHost
-        tabHost.addTab(photospec); // Adding notes tab
+        tabHost.addTab(notesSpec); // Adding notes tab
         // Tabs appear in addTab order, not creation order, so the order is Notes, Books, Web
         // Resources, Study Material. Notes is added first and is shown on start.
-        tabHost.addTab(songspec); // Adding books tab
-        tabHost.addTab(videospec); // Adding web resources tab
-        tabHost.addTab(smspec); // Adding study material tab
+        tabHost.addTab(booksSpec); // Adding books tab
+        tabHost.addTab(resourcesSpec); // Adding web resources tab
+        tabHost.addTab(smSpec); // Adding study material tab
       }
 	
 	@Override

@@ -26,37 +26,37 @@ public class ATTabnew extends TabActivity {
           * By using TabSpec only we can able to setContent to the tab.
           * By using TabSpec setIndicator() we can set name to tab. */
                 
-        TabHost.TabSpec videospec = tabHost.newTabSpec("ATResources");
+        TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("ATResources");
         // setting Title for the Tab
-        videospec.setIndicator("Web Resources");
+        resourcesSpec.setIndicator("Web Resources");
         // This Intent supplies the activity shown inside the tab.
-        Intent videosIntent = new Intent(getBaseContext(), ATResources.class);
-        videospec.setContent(videosIntent);
+        Intent resourcesIntent = new Intent(getBaseContext(), ATResources.class);
+        resourcesSpec.setContent(resourcesIntent);
                  
         // Each tag names a tab in this host and should not repeat.
-        TabHost.TabSpec photospec = tabHost.newTabSpec("ATnotes");          
-        photospec.setIndicator("Notes");
-        Intent photosIntent = new Intent(getBaseContext(), ATnotes.class);
-        photospec.setContent(photosIntent);
+        TabHost.TabSpec notesSpec = tabHost.newTabSpec("ATnotes");          
+        notesSpec.setIndicator("Notes");
+        Intent notesIntent = new Intent(getBaseContext(), ATnotes.class);
+        notesSpec.setContent(notesIntent);
  
-        TabHost.TabSpec songspec = tabHost.newTabSpec("ATBooks");
-        songspec.setIndicator("Books");
-        Intent songsIntent = new Intent(getBaseContext(), ATBooks.class);
-        songspec.setContent(songsIntent);
+        TabHost.TabSpec booksSpec = tabHost.newTabSpec("ATBooks");
+        booksSpec.setIndicator("Books");
+        Intent booksIntent = new Intent(getBaseContext(), ATBooks.class);
+        booksSpec.setContent(booksIntent);
 
-        TabHost.TabSpec smspec = tabHost.newTabSpec("ATpdf");
-        smspec.setIndicator("Study Material");
+        TabHost.TabSpec smSpec = tabHost.newTabSpec("ATpdf");
+        smSpec.setIndicator("Study Material");
         Intent smIntent = new Intent(getBaseContext(), ATpdf.class);
-        smspec.setContent(smIntent);
+        smSpec.setContent(smIntent);
                  
                 
         // Adding all TabSpec to TabHost
-        tabHost.addTab(photospec); // Adding notes tab
+        tabHost.addTab(notesSpec); // Adding notes tab
         // Tabs show in the order added: Notes (just above), Books, Web Resources, Study Material.
         // The first added, Notes, is selected at start.
-        tabHost.addTab(songspec); // Adding books tab
-        tabHost.addTab(videospec); // Adding web resources tab
-        tabHost.addTab(smspec); // Adding study material tab
+        tabHost.addTab(booksSpec); // Adding books tab
+        tabHost.addTab(resourcesSpec); // Adding web resources tab
+        tabHost.addTab(smSpec); // Adding study material tab
       }
 	
 	@Override

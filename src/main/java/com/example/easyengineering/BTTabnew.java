@@ -23,34 +23,34 @@ public class BTTabnew extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Web resources tab
-		TabHost.TabSpec videospec = tabHost.newTabSpec("BTResources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(), BTResources.class);
-		videospec.setContent(videosIntent);
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("BTResources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(), BTResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 		// Notes tab
-		TabHost.TabSpec photospec = tabHost.newTabSpec("BTnotes");
-		photospec.setIndicator("Notes");
-		Intent photosIntent = new Intent(getBaseContext(), BTnotes.class);
-		photospec.setContent(photosIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("BTnotes");
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(getBaseContext(), BTnotes.class);
+		notesSpec.setContent(notesIntent);
 		
 		// Books tab
-		TabHost.TabSpec songspec = tabHost.newTabSpec("BTBooks");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(getBaseContext(), BTBooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("BTBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(), BTBooks.class);
+		booksSpec.setContent(booksIntent);
 		
 		// Study material tab
-		TabHost.TabSpec smspec = tabHost.newTabSpec("BTpdf");
-		smspec.setIndicator("Study Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("BTpdf");
+		smSpec.setIndicator("Study Material");
 		Intent smIntent = new Intent(getBaseContext(), BTpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec); 
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec); 
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec); 
+		tabHost.addTab(booksSpec);
+		tabHost.addTab(resourcesSpec); 
+		tabHost.addTab(smSpec);
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -23,34 +23,34 @@ public class CATabnew extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Web resources tab
-		TabHost.TabSpec videospec = tabHost.newTabSpec("CAResources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(), CAResources.class);
-		videospec.setContent(videosIntent);
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("CAResources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(), CAResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 		// Notes tab
-		TabHost.TabSpec photospec = tabHost.newTabSpec("CAnotes");
-		photospec.setIndicator("Notes");
-		Intent photosIntent = new Intent(getBaseContext(), CAnotes.class);
-		photospec.setContent(photosIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("CAnotes");
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(getBaseContext(), CAnotes.class);
+		notesSpec.setContent(notesIntent);
 		
 		// Books tab
-		TabHost.TabSpec songspec = tabHost.newTabSpec("CABooks");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(getBaseContext(), CABooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("CABooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(), CABooks.class);
+		booksSpec.setContent(booksIntent);
 		
 		// Study material tab
-		TabHost.TabSpec smspec = tabHost.newTabSpec("CApdf");
-		smspec.setIndicator("Study Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("CApdf");
+		smSpec.setIndicator("Study Material");
 		Intent smIntent = new Intent(getBaseContext(), CApdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec); 
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec); 
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec); 
+		tabHost.addTab(booksSpec);
+		tabHost.addTab(resourcesSpec); 
+		tabHost.addTab(smSpec);
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

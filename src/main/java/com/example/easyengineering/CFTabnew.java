@@ -20,33 +20,33 @@ public class CFTabnew extends TabActivity
 		// getTabHost needs the layout set above to contain a TabHost with the framework tab host
 		// id, so setContentView must come first.
 		TabHost tabHost = getTabHost();
-		TabHost.TabSpec videospec = tabHost.newTabSpec("CFResources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(this.getBaseContext(),CFResources.class);
-		videospec.setContent(videosIntent);
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("CFResources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(this.getBaseContext(),CFResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
-		TabHost.TabSpec photospec = tabHost.newTabSpec("CFnotes");
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("CFnotes");
 
-		photospec.setIndicator("Notes");
-		Intent photosIntent = new Intent(this.getBaseContext(),CFnotes.class);
-		photospec.setContent(photosIntent);
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(this.getBaseContext(),CFnotes.class);
+		notesSpec.setContent(notesIntent);
 
-		TabHost.TabSpec songspec = tabHost.newTabSpec("CFBooks");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(this.getBaseContext(),CFBooks.class);
-		songspec.setContent(songsIntent);  
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("CFBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(this.getBaseContext(),CFBooks.class);
+		booksSpec.setContent(booksIntent);  
 
-		TabHost.TabSpec smspec = tabHost.newTabSpec("CFpdf");
-		smspec.setIndicator("Study Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("CFpdf");
+		smSpec.setIndicator("Study Material");
 		Intent smIntent = new Intent(this.getBaseContext(),CFpdf.class);
-		smspec.setContent(smIntent);  
+		smSpec.setContent(smIntent);  
 
 		// Tabs appear in the order they are added, not the order the specs were built, so Notes is
 		// first and shown by default.
-		tabHost.addTab(photospec); // Adding notes tab
-		tabHost.addTab(songspec); // Adding books tab
-		tabHost.addTab(videospec); // Adding web resources tab
-		tabHost.addTab(smspec); // Adding study material tab
+		tabHost.addTab(notesSpec); // Adding notes tab
+		tabHost.addTab(booksSpec); // Adding books tab
+		tabHost.addTab(resourcesSpec); // Adding web resources tab
+		tabHost.addTab(smSpec); // Adding study material tab
 
 
 	}

@@ -20,33 +20,33 @@ public class CHTabnew extends TabActivity
 		// getTabHost needs the layout set above to contain a TabHost with the framework tab host
 		// id, so setContentView must come first.
 		TabHost tabHost = getTabHost();
-		TabHost.TabSpec videospec = tabHost.newTabSpec("CHResources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(this.getBaseContext(),CHResources.class);
-		videospec.setContent(videosIntent);
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("CHResources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(this.getBaseContext(),CHResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
-		TabHost.TabSpec photospec = tabHost.newTabSpec("CHnotes");
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("CHnotes");
 
-		photospec.setIndicator("Notes");
-		Intent photosIntent = new Intent(this.getBaseContext(),CHnotes.class);
-		photospec.setContent(photosIntent);
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(this.getBaseContext(),CHnotes.class);
+		notesSpec.setContent(notesIntent);
 
-		TabHost.TabSpec songspec = tabHost.newTabSpec("CHBooks");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(this.getBaseContext(),CHBooks.class);
-		songspec.setContent(songsIntent);  
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("CHBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(this.getBaseContext(),CHBooks.class);
+		booksSpec.setContent(booksIntent);  
 
-		TabHost.TabSpec smspec = tabHost.newTabSpec("CHpdf");
-		smspec.setIndicator("Study Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("CHpdf");
+		smSpec.setIndicator("Study Material");
 		Intent smIntent = new Intent(this.getBaseContext(),CHpdf.class);
-		smspec.setContent(smIntent);  
+		smSpec.setContent(smIntent);  
 
 		// Tabs appear in the order added, not the order built, so Notes is first and shown by
 		// default.
-		tabHost.addTab(photospec); // Adding notes tab
-		tabHost.addTab(songspec); // Adding books tab
-		tabHost.addTab(videospec); // Adding web resources tab
-		tabHost.addTab(smspec); // Adding study material tab
+		tabHost.addTab(notesSpec); // Adding notes tab
+		tabHost.addTab(booksSpec); // Adding books tab
+		tabHost.addTab(resourcesSpec); // Adding web resources tab
+		tabHost.addTab(smSpec); // Adding study material tab
 
 
 	}

@@ -23,39 +23,39 @@ public class CNTabnew extends TabActivity {
 	            TabHost tabHost = getTabHost();
 	       
 	        // Tab for web resources
-	        TabSpec videospec = tabHost.newTabSpec("CNResources");
+	        TabSpec resourcesSpec = tabHost.newTabSpec("CNResources");
 	        // setting Title for the Tab
-	        videospec.setIndicator("Web Resources");
+	        resourcesSpec.setIndicator("Web Resources");
 	        // The tab content is a separate activity that the TabHost starts, not a view from this
 	        // layout.
-	        Intent videosIntent = new Intent(getBaseContext(), CNResources.class);
-	        videospec.setContent(videosIntent);
+	        Intent resourcesIntent = new Intent(getBaseContext(), CNResources.class);
+	        resourcesSpec.setContent(resourcesIntent);
 	        
 	        // Tab for wiki notes
-	        TabSpec photospec = tabHost.newTabSpec("CNnotes");
+	        TabSpec notesSpec = tabHost.newTabSpec("CNnotes");
 	        // setting Title for the Tab
-	        photospec.setIndicator("Wiki Notes");
-	        Intent photosIntent = new Intent(getBaseContext(), CNnotes.class);
-	        photospec.setContent(photosIntent);
+	        notesSpec.setIndicator("Wiki Notes");
+	        Intent notesIntent = new Intent(getBaseContext(), CNnotes.class);
+	        notesSpec.setContent(notesIntent);
 	 
 	        // Tab for book links
-	        TabSpec songspec = tabHost.newTabSpec("CNBooks");        
-	        songspec.setIndicator("Book Links");
-	        Intent songsIntent = new Intent(getBaseContext(), CNBooks.class);
-	        songspec.setContent(songsIntent);
+	        TabSpec booksSpec = tabHost.newTabSpec("CNBooks");        
+	        booksSpec.setIndicator("Book Links");
+	        Intent booksIntent = new Intent(getBaseContext(), CNBooks.class);
+	        booksSpec.setContent(booksIntent);
 	 
 	        
-	        TabSpec smspec = tabHost.newTabSpec("CNpdf");        
-	        smspec.setIndicator("NPTEL Material");
+	        TabSpec smSpec = tabHost.newTabSpec("CNpdf");        
+	        smSpec.setIndicator("NPTEL Material");
 	        Intent smIntent = new Intent(getBaseContext(), CNpdf.class);
-	        smspec.setContent(smIntent);
+	        smSpec.setContent(smIntent);
 	 
 	 
 	        // Adding all TabSpec to TabHost
-	        tabHost.addTab(photospec); // Adding notes tab
-	        tabHost.addTab(songspec); // Adding books tab
-	        tabHost.addTab(videospec); // Adding resources tab
-	        tabHost.addTab(smspec); // Adding pdf tab
+	        tabHost.addTab(notesSpec); // Adding notes tab
+	        tabHost.addTab(booksSpec); // Adding books tab
+	        tabHost.addTab(resourcesSpec); // Adding resources tab
+	        tabHost.addTab(smSpec); // Adding pdf tab
 	    }
 	 @Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -20,50 +20,50 @@ public class DBTabnew extends TabActivity {
        TabHost tabHost = getTabHost();
        
        // Tab for Web Resources
-       TabHost.TabSpec videospec = tabHost.newTabSpec("DBResources");
+       TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("DBResources");
        // setting Title for the Tab
       
       
-       videospec.setIndicator("Web Resources");
-       Intent videosIntent = new Intent(getBaseContext(), DBResources.class);
+       resourcesSpec.setIndicator("Web Resources");
+       Intent resourcesIntent = new Intent(getBaseContext(), DBResources.class);
       
       
-       videospec.setContent(videosIntent);
+       resourcesSpec.setContent(resourcesIntent);
        
        // Tab for Notes
-       TabHost.TabSpec photospec = tabHost.newTabSpec("DBnotes");
+       TabHost.TabSpec notesSpec = tabHost.newTabSpec("DBnotes");
        // setting Title for the Tab
       
-       photospec.setIndicator("Wiki Notes");
-       Intent photosIntent = new Intent(getBaseContext(),DBnotes.class);
+       notesSpec.setIndicator("Wiki Notes");
+       Intent notesIntent = new Intent(getBaseContext(),DBnotes.class);
        
-       photospec.setContent(photosIntent);
+       notesSpec.setContent(notesIntent);
        
        // Tab for Books
-       TabHost.TabSpec songspec = tabHost.newTabSpec("DBBooks");        
-       songspec.setIndicator("Book Links");
-       Intent songsIntent = new Intent(getBaseContext(), DBBooks.class);
+       TabHost.TabSpec booksSpec = tabHost.newTabSpec("DBBooks");        
+       booksSpec.setIndicator("Book Links");
+       Intent booksIntent = new Intent(getBaseContext(), DBBooks.class);
        
-       songspec.setContent(songsIntent);
+       booksSpec.setContent(booksIntent);
        
        //Tab for StudyMaterial
        
-       TabHost.TabSpec smspec=tabHost.newTabSpec("DBpdf");
-       smspec.setIndicator("NPTEL Material");
+       TabHost.TabSpec smSpec=tabHost.newTabSpec("DBpdf");
+       smSpec.setIndicator("NPTEL Material");
        Intent smIntent=new Intent( getBaseContext(), DBpdf.class);
       
       
-       smspec.setContent(smIntent);
+       smSpec.setContent(smIntent);
        
        
        // Adding all TabSpec to TabHost
-       tabHost.addTab(photospec); // Adding notes tab
+       tabHost.addTab(notesSpec); // Adding notes tab
       // Tabs appear in the order addTab is called, not the order the specs were built: notes first
       // (the tab shown at start), then books, web resources and NPTEL material.
-      tabHost.addTab(songspec); // Adding books tab
+      tabHost.addTab(booksSpec); // Adding books tab
      
-       tabHost.addTab(videospec); // Adding web resources tab
-       tabHost.addTab(smspec);
+       tabHost.addTab(resourcesSpec); // Adding web resources tab
+       tabHost.addTab(smSpec);
        
 
    }

@@ -20,50 +20,50 @@ public class DCSTabnew extends TabActivity {
        TabHost tabHost = getTabHost();
        
        // Tab for Web Resources
-       TabHost.TabSpec videospec = tabHost.newTabSpec("DCSResources");
+       TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("DCSResources");
        // setting Title for the Tab
       
       
-       videospec.setIndicator("Web Resources");
-       Intent videosIntent = new Intent(getBaseContext(), DCSResources.class);
+       resourcesSpec.setIndicator("Web Resources");
+       Intent resourcesIntent = new Intent(getBaseContext(), DCSResources.class);
       
       
-       videospec.setContent(videosIntent);
+       resourcesSpec.setContent(resourcesIntent);
        
        // Tab for Notes
-       TabHost.TabSpec photospec = tabHost.newTabSpec("DCSnotes");
+       TabHost.TabSpec notesSpec = tabHost.newTabSpec("DCSnotes");
        // setting Title for the Tab
       
-       photospec.setIndicator("Notes");
-       Intent photosIntent = new Intent(getBaseContext(),DCSnotes.class);
+       notesSpec.setIndicator("Notes");
+       Intent notesIntent = new Intent(getBaseContext(),DCSnotes.class);
        
-       photospec.setContent(photosIntent);
+       notesSpec.setContent(notesIntent);
        
        // Tab for Books
-       TabHost.TabSpec songspec = tabHost.newTabSpec("DCSBooks");        
-       songspec.setIndicator("Books");
-       Intent songsIntent = new Intent(getBaseContext(), DCSBooks.class);
+       TabHost.TabSpec booksSpec = tabHost.newTabSpec("DCSBooks");        
+       booksSpec.setIndicator("Books");
+       Intent booksIntent = new Intent(getBaseContext(), DCSBooks.class);
        
-       songspec.setContent(songsIntent);
+       booksSpec.setContent(booksIntent);
        
        //Tab for StudyMaterial
        
-       TabHost.TabSpec smspec=tabHost.newTabSpec("DCSpdf");
-       smspec.setIndicator("Study Material");
+       TabHost.TabSpec smSpec=tabHost.newTabSpec("DCSpdf");
+       smSpec.setIndicator("Study Material");
        Intent smIntent=new Intent( getBaseContext(), DCSpdf.class);
       
       
-       smspec.setContent(smIntent);
+       smSpec.setContent(smIntent);
        
        
        // Adding all TabSpec to TabHost
-       tabHost.addTab(photospec); // Adding notes tab
+       tabHost.addTab(notesSpec); // Adding notes tab
       // Tabs appear in addTab order, not creation order: notes first (shown at start), then books,
       // web resources and study material.
-      tabHost.addTab(songspec); // Adding books tab
+      tabHost.addTab(booksSpec); // Adding books tab
      
-       tabHost.addTab(videospec); // Adding web resources tab
-       tabHost.addTab(smspec);
+       tabHost.addTab(resourcesSpec); // Adding web resources tab
+       tabHost.addTab(smSpec);
        
 
    }

@@ -26,36 +26,36 @@ public class DCTabnew extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for Web Resources
-		TabHost.TabSpec videospec = tabHost.newTabSpec("DCResources");
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("DCResources");
 		// setting Title for the Tab
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(), DCResources.class);
-		videospec.setContent(videosIntent);
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(), DCResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 		// Tab for Wiki Notes
-		TabHost.TabSpec photospec = tabHost.newTabSpec("DCnotes");
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("DCnotes");
 		// setting Title for the Tab
-		photospec.setIndicator("Wiki Notes");
-		Intent photosIntent = new Intent(getBaseContext(), DCnotes.class);
-		photospec.setContent(photosIntent);
+		notesSpec.setIndicator("Wiki Notes");
+		Intent notesIntent = new Intent(getBaseContext(), DCnotes.class);
+		notesSpec.setContent(notesIntent);
 
 		// Tab for Book Links
-		TabHost.TabSpec songspec = tabHost.newTabSpec("DCBooks");
-		songspec.setIndicator("Book Links");
-		Intent songsIntent = new Intent(getBaseContext(), DCBooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("DCBooks");
+		booksSpec.setIndicator("Book Links");
+		Intent booksIntent = new Intent(getBaseContext(), DCBooks.class);
+		booksSpec.setContent(booksIntent);
 
 		// Tab for NPTEL Material
-		TabHost.TabSpec smspec = tabHost.newTabSpec("DCpdf");
-		smspec.setIndicator("NPTEL Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("DCpdf");
+		smSpec.setIndicator("NPTEL Material");
 		Intent smIntent = new Intent(getBaseContext(), DCpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec); // Adding notes tab
-		tabHost.addTab(songspec); // Adding books tab
-		tabHost.addTab(videospec); // Adding web resources tab
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec); // Adding notes tab
+		tabHost.addTab(booksSpec); // Adding books tab
+		tabHost.addTab(resourcesSpec); // Adding web resources tab
+		tabHost.addTab(smSpec);
 
 	}
 

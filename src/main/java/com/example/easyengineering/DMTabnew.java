@@ -26,36 +26,36 @@ public class DMTabnew extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for Web Resources
-		TabHost.TabSpec videospec = tabHost.newTabSpec("DMResources");
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("DMResources");
 		// setting Title for the Tab
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(), DMResources.class);
-		videospec.setContent(videosIntent);
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(), DMResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 		// Tab for Notes
-		TabHost.TabSpec photospec = tabHost.newTabSpec("DMnotes");
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("DMnotes");
 		// setting Title for the Tab
-		photospec.setIndicator("Notes");
-		Intent photosIntent = new Intent(getBaseContext(), DMnotes.class);
-		photospec.setContent(photosIntent);
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(getBaseContext(), DMnotes.class);
+		notesSpec.setContent(notesIntent);
 
 		// Tab for Books
-		TabHost.TabSpec songspec = tabHost.newTabSpec("DMBooks");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(getBaseContext(), DMBooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("DMBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(), DMBooks.class);
+		booksSpec.setContent(booksIntent);
 
 		// Tab for Study Material
-		TabHost.TabSpec smspec = tabHost.newTabSpec("DMpdf");
-		smspec.setIndicator("Study Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("DMpdf");
+		smSpec.setIndicator("Study Material");
 		Intent smIntent = new Intent(getBaseContext(), DMpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec); // Adding notes tab
-		tabHost.addTab(songspec); // Adding books tab
-		tabHost.addTab(videospec); // Adding web resources tab
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec); // Adding notes tab
+		tabHost.addTab(booksSpec); // Adding books tab
+		tabHost.addTab(resourcesSpec); // Adding web resources tab
+		tabHost.addTab(smSpec);
 
 	}
 

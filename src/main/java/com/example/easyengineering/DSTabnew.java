@@ -20,37 +20,37 @@ public class DSTabnew extends TabActivity {
 		TabHost tabHost =getTabHost();
 		
 		//Tab for web resources
-		TabSpec videospec = tabHost.newTabSpec("DSResources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(),DSResources.class);
-		videospec.setContent(videosIntent);
+		TabSpec resourcesSpec = tabHost.newTabSpec("DSResources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(),DSResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 		
 		//Tab for notes
-		TabSpec photospec = tabHost.newTabSpec("DSnotes");
-		photospec.setIndicator("Wiki Notes");
-		Intent photosIntent = new Intent(getBaseContext(),DSnotes.class);
-		photospec.setContent(photosIntent);
+		TabSpec notesSpec = tabHost.newTabSpec("DSnotes");
+		notesSpec.setIndicator("Wiki Notes");
+		Intent notesIntent = new Intent(getBaseContext(),DSnotes.class);
+		notesSpec.setContent(notesIntent);
 		
 		//Tab for books
-		TabSpec songspec = tabHost.newTabSpec("DSBooks");
-		songspec.setIndicator("Book Links");
-		Intent songsIntent = new Intent(getBaseContext(),DSBooks.class);
-		songspec.setContent(songsIntent);
+		TabSpec booksSpec = tabHost.newTabSpec("DSBooks");
+		booksSpec.setIndicator("Book Links");
+		Intent booksIntent = new Intent(getBaseContext(),DSBooks.class);
+		booksSpec.setContent(booksIntent);
 		
 		
 		//Tab for SM
-		TabSpec smspec = tabHost.newTabSpec("DSpdf");
-		smspec.setIndicator("NPTEL Material");
+		TabSpec smSpec = tabHost.newTabSpec("DSpdf");
+		smSpec.setIndicator("NPTEL Material");
 		Intent smIntent = new Intent(getBaseContext(),DSpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		
 		// Tabs appear in the order they are added, not declared: notes, books, web resources, then
 		// material. The first one added is shown on open.
-		tabHost.addTab(photospec);
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec);
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec);
+		tabHost.addTab(booksSpec);
+		tabHost.addTab(resourcesSpec);
+		tabHost.addTab(smSpec);
 
 
 

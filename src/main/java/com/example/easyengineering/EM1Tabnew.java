@@ -18,37 +18,37 @@ public class EM1Tabnew extends TabActivity {
 		TabHost tabHost =getTabHost();
 		
 		//Tab for web resources
-		TabSpec videospec = tabHost.newTabSpec("EM1Resources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(),EM1Resources.class);
-		videospec.setContent(videosIntent);
+		TabSpec resourcesSpec = tabHost.newTabSpec("EM1Resources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(),EM1Resources.class);
+		resourcesSpec.setContent(resourcesIntent);
 		
 		//Tab for notes
-		TabSpec photospec = tabHost.newTabSpec("EM1notes");
-		photospec.setIndicator("Notes");
-		Intent photosIntent = new Intent(getBaseContext(),EM1notes.class);
-		photospec.setContent(photosIntent);
+		TabSpec notesSpec = tabHost.newTabSpec("EM1notes");
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(getBaseContext(),EM1notes.class);
+		notesSpec.setContent(notesIntent);
 		
 		//Tab for books
-		TabSpec songspec = tabHost.newTabSpec("EM1Books");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(getBaseContext(),EM1Books.class);
-		songspec.setContent(songsIntent);
+		TabSpec booksSpec = tabHost.newTabSpec("EM1Books");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(),EM1Books.class);
+		booksSpec.setContent(booksIntent);
 		
 		
 		//Tab for SM
-		TabSpec smspec = tabHost.newTabSpec("EM1pdf");
-		smspec.setIndicator("Study Material");
+		TabSpec smSpec = tabHost.newTabSpec("EM1pdf");
+		smSpec.setIndicator("Study Material");
 		Intent smIntent = new Intent(getBaseContext(),EM1pdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		
 		// Tab order follows the addTab calls: notes, books, web resources, then study material.
 		// The first one added is shown at start.
-		tabHost.addTab(photospec);
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec);
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec);
+		tabHost.addTab(booksSpec);
+		tabHost.addTab(resourcesSpec);
+		tabHost.addTab(smSpec);
 
 
 

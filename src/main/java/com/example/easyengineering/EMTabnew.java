@@ -24,37 +24,37 @@ public class EMTabnew extends TabActivity {
         TabHost tabHost = getTabHost();
     
         // Tab for web resources
-        TabSpec photospec = tabHost.newTabSpec("EMResources");
+        TabSpec resourcesSpec = tabHost.newTabSpec("EMResources");
         // The tag passed to newTabSpec identifies the tab; this indicator is only the visible
         // label.
-        photospec.setIndicator("Web Resources");
-        Intent photosIntent = new Intent(getBaseContext(), EMResources.class);
-        photospec.setContent(photosIntent);
+        resourcesSpec.setIndicator("Web Resources");
+        Intent resourcesIntent = new Intent(getBaseContext(), EMResources.class);
+        resourcesSpec.setContent(resourcesIntent);
         
          // Tab for notes
-        TabSpec songspec = tabHost.newTabSpec("EMnotes");        
-        songspec.setIndicator("Notes");
-        Intent songsIntent = new Intent(getBaseContext(), EMnotes.class);
-        songspec.setContent(songsIntent);
+        TabSpec notesSpec = tabHost.newTabSpec("EMnotes");        
+        notesSpec.setIndicator("Notes");
+        Intent notesIntent = new Intent(getBaseContext(), EMnotes.class);
+        notesSpec.setContent(notesIntent);
         
          // Tab for books
-        TabSpec smspec = tabHost.newTabSpec("EMBooks");       
-        smspec.setIndicator("Books");
-        Intent smIntent = new Intent(getBaseContext(), EMBooks.class);
-        smspec.setContent(smIntent);
+        TabSpec booksSpec = tabHost.newTabSpec("EMBooks");       
+        booksSpec.setIndicator("Books");
+        Intent booksIntent = new Intent(getBaseContext(), EMBooks.class);
+        booksSpec.setContent(booksIntent);
          // Tab for study material
-        TabSpec videospec = tabHost.newTabSpec("EMpdf");       
-        videospec.setIndicator("Study Material");
-        Intent videosIntent = new Intent(getBaseContext(), EMpdf.class);
-        videospec.setContent(videosIntent); 
+        TabSpec smSpec = tabHost.newTabSpec("EMpdf");       
+        smSpec.setIndicator("Study Material");
+        Intent smIntent = new Intent(getBaseContext(), EMpdf.class);
+        smSpec.setContent(smIntent); 
         
         // Adding all TabSpec to TabHost
-        tabHost.addTab(songspec); // Adding notes tab
-        tabHost.addTab(smspec); // Adding books tab
+        tabHost.addTab(notesSpec); // Adding notes tab
+        tabHost.addTab(booksSpec); // Adding books tab
         
         
-        tabHost.addTab(photospec); // Adding web resources tab
-        tabHost.addTab(videospec); // Adding study material tab
+        tabHost.addTab(resourcesSpec); // Adding web resources tab
+        tabHost.addTab(smSpec); // Adding study material tab
     }
     @Override
 	 public boolean onCreateOptionsMenu(Menu menu) {

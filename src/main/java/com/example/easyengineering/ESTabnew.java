@@ -20,36 +20,36 @@ public class ESTabnew extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for web resources
-		TabSpec photospec = tabHost.newTabSpec("ESResources");
+		TabSpec resourcesSpec = tabHost.newTabSpec("ESResources");
 		// The newTabSpec tag identifies the tab; this indicator is just its visible label.
-		photospec.setIndicator("Web Resources");
-		Intent photosIntent = new Intent(getBaseContext(), ESResources.class);
-		photospec.setContent(photosIntent);
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(), ESResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 		// Tab for notes
-		TabSpec songspec = tabHost.newTabSpec("ESnotes");
-		songspec.setIndicator("Notes");
-		Intent songsIntent = new Intent(getBaseContext(), ESnotes.class);
-		songspec.setContent(songsIntent);
+		TabSpec notesSpec = tabHost.newTabSpec("ESnotes");
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(getBaseContext(), ESnotes.class);
+		notesSpec.setContent(notesIntent);
 
 		// Tab for books
-		TabSpec smspec = tabHost.newTabSpec("ESBooks");
-		smspec.setIndicator("Books");
-		Intent smIntent = new Intent(getBaseContext(), ESBooks.class);
-		smspec.setContent(smIntent);
+		TabSpec booksSpec = tabHost.newTabSpec("ESBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(), ESBooks.class);
+		booksSpec.setContent(booksIntent);
 		// Tab for study material
-		TabSpec videospec = tabHost.newTabSpec("ESpdf");
-		videospec.setIndicator("Study Material");
-		Intent videosIntent = new Intent(getBaseContext(), ESpdf.class);
-		videospec.setContent(videosIntent); 
+		TabSpec smSpec = tabHost.newTabSpec("ESpdf");
+		smSpec.setIndicator("Study Material");
+		Intent smIntent = new Intent(getBaseContext(), ESpdf.class);
+		smSpec.setContent(smIntent); 
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(songspec); // Adding notes tab
-		tabHost.addTab(smspec); // Adding books tab
+		tabHost.addTab(notesSpec); // Adding notes tab
+		tabHost.addTab(booksSpec); // Adding books tab
 
 
-		tabHost.addTab(photospec); // Adding web resources tab
-		tabHost.addTab(videospec); // Adding study material tab
+		tabHost.addTab(resourcesSpec); // Adding web resources tab
+		tabHost.addTab(smSpec); // Adding study material tab
 
 	}
 	@Override

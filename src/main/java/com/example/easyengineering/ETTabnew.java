@@ -23,36 +23,36 @@ public class ETTabnew extends TabActivity
         TabHost tabHost = getTabHost();
         
         // Tab for Web Resources
-        TabHost.TabSpec videospec = tabHost.newTabSpec("ETResources");
+        TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("ETResources");
         // setting Title for the Tab
-        videospec.setIndicator("Web Resources");
+        resourcesSpec.setIndicator("Web Resources");
         
-        Intent videosIntent = new Intent(getBaseContext(), ETResources.class);
-        videospec.setContent(videosIntent);
+        Intent resourcesIntent = new Intent(getBaseContext(), ETResources.class);
+        resourcesSpec.setContent(resourcesIntent);
         
     // Tab for Notes
-        TabHost.TabSpec photospec = tabHost.newTabSpec("ETnotes");
-        photospec.setIndicator("Notes");
-        Intent photosIntent = new Intent(getBaseContext(), ETnotes.class);
-        photospec.setContent(photosIntent);
+        TabHost.TabSpec notesSpec = tabHost.newTabSpec("ETnotes");
+        notesSpec.setIndicator("Notes");
+        Intent notesIntent = new Intent(getBaseContext(), ETnotes.class);
+        notesSpec.setContent(notesIntent);
          
         // Tab for Books
-        TabHost.TabSpec songspec = tabHost.newTabSpec("ETBooks");
-        songspec.setIndicator("Books");
-        Intent songsIntent = new Intent(getBaseContext(), ETBooks.class);
-        songspec.setContent(songsIntent);
+        TabHost.TabSpec booksSpec = tabHost.newTabSpec("ETBooks");
+        booksSpec.setIndicator("Books");
+        Intent booksIntent = new Intent(getBaseContext(), ETBooks.class);
+        booksSpec.setContent(booksIntent);
         
         // Tab for Study Materials
-        TabHost.TabSpec smspec = tabHost.newTabSpec("ETpdf");
-        smspec.setIndicator("Study Material");
+        TabHost.TabSpec smSpec = tabHost.newTabSpec("ETpdf");
+        smSpec.setIndicator("Study Material");
         Intent smIntent = new Intent(getBaseContext(), ETpdf.class);
-        smspec.setContent(smIntent);
+        smSpec.setContent(smIntent);
          
         // Adding all TabSpec to TabHost
-        tabHost.addTab(photospec); // Adding notes tab
-        tabHost.addTab(songspec); // Adding books tab
-        tabHost.addTab(videospec); // Adding web resources tab
-        tabHost.addTab(smspec); // Adding study materials tab
+        tabHost.addTab(notesSpec); // Adding notes tab
+        tabHost.addTab(booksSpec); // Adding books tab
+        tabHost.addTab(resourcesSpec); // Adding web resources tab
+        tabHost.addTab(smSpec); // Adding study materials tab
         
     }
     @Override

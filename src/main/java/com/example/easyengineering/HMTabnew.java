@@ -23,36 +23,36 @@ public class HMTabnew extends TabActivity
         TabHost tabHost = getTabHost();
         
         // Tab for Web Resources
-        TabHost.TabSpec videospec = tabHost.newTabSpec("HMResources");
+        TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("HMResources");
         // setting Title for the Tab
-        videospec.setIndicator("Web Resources");
+        resourcesSpec.setIndicator("Web Resources");
         
-        Intent videosIntent = new Intent(getBaseContext(), HMResources.class);
-        videospec.setContent(videosIntent);
+        Intent resourcesIntent = new Intent(getBaseContext(), HMResources.class);
+        resourcesSpec.setContent(resourcesIntent);
         
     // Tab for Notes
-        TabHost.TabSpec photospec = tabHost.newTabSpec("HMnotes");
-        photospec.setIndicator("Notes");
-        Intent photosIntent = new Intent(getBaseContext(), HMnotes.class);
-        photospec.setContent(photosIntent);
+        TabHost.TabSpec notesSpec = tabHost.newTabSpec("HMnotes");
+        notesSpec.setIndicator("Notes");
+        Intent notesIntent = new Intent(getBaseContext(), HMnotes.class);
+        notesSpec.setContent(notesIntent);
          
         // Tab for Books
-        TabHost.TabSpec songspec = tabHost.newTabSpec("HMBooks");
-        songspec.setIndicator("Books");
-        Intent songsIntent = new Intent(getBaseContext(), HMBooks.class);
-        songspec.setContent(songsIntent);
+        TabHost.TabSpec booksSpec = tabHost.newTabSpec("HMBooks");
+        booksSpec.setIndicator("Books");
+        Intent booksIntent = new Intent(getBaseContext(), HMBooks.class);
+        booksSpec.setContent(booksIntent);
         
         // Tab for Study Materials
-        TabHost.TabSpec smspec = tabHost.newTabSpec("HMpdf");
-        smspec.setIndicator("Study Material");
+        TabHost.TabSpec smSpec = tabHost.newTabSpec("HMpdf");
+        smSpec.setIndicator("Study Material");
         Intent smIntent = new Intent(getBaseContext(), HMpdf.class);
-        smspec.setContent(smIntent);
+        smSpec.setContent(smIntent);
          
         // Adding all TabSpec to TabHost
-        tabHost.addTab(photospec); // Adding notes tab
-        tabHost.addTab(songspec); // Adding books tab
-        tabHost.addTab(videospec); // Adding web resources tab
-        tabHost.addTab(smspec); // Adding study materials tab
+        tabHost.addTab(notesSpec); // Adding notes tab
+        tabHost.addTab(booksSpec); // Adding books tab
+        tabHost.addTab(resourcesSpec); // Adding web resources tab
+        tabHost.addTab(smSpec); // Adding study materials tab
         
     }
     @Override

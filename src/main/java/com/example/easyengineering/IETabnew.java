@@ -23,40 +23,40 @@ public class IETabnew extends TabActivity{
         TabHost tabHost = getTabHost();
  
         // Tab for Web Resources
-        TabSpec videospec = tabHost.newTabSpec("IEResources");
+        TabSpec resourcesSpec = tabHost.newTabSpec("IEResources");
         // setting Title for the Tab
-        videospec.setIndicator("Web Resources");
+        resourcesSpec.setIndicator("Web Resources");
         // Each tab's content is a separate activity, launched from this intent and embedded in the
         // tab.
-        Intent videosIntent = new Intent(getBaseContext(),IEResources.class);
-        videospec.setContent(videosIntent);
+        Intent resourcesIntent = new Intent(getBaseContext(),IEResources.class);
+        resourcesSpec.setContent(resourcesIntent);
  
         // Tab for Notes
-        TabSpec photospec = tabHost.newTabSpec("IEnotes");        
-        photospec.setIndicator("Notes");
-        Intent photosIntent = new Intent(getBaseContext(), IEnotes.class);
-        photospec.setContent(photosIntent);
+        TabSpec notesSpec = tabHost.newTabSpec("IEnotes");        
+        notesSpec.setIndicator("Notes");
+        Intent notesIntent = new Intent(getBaseContext(), IEnotes.class);
+        notesSpec.setContent(notesIntent);
  
         // Tab for Books
-        TabSpec songspec = tabHost.newTabSpec("IEBooks");
-        songspec.setIndicator("Books");
-        Intent songsIntent = new Intent(getBaseContext(), IEBooks.class);
-        songspec.setContent(songsIntent);
+        TabSpec booksSpec = tabHost.newTabSpec("IEBooks");
+        booksSpec.setIndicator("Books");
+        Intent booksIntent = new Intent(getBaseContext(), IEBooks.class);
+        booksSpec.setContent(booksIntent);
         
-        TabSpec smspec = tabHost.newTabSpec("IEpdf");
-        smspec.setIndicator("Study Material");
+        TabSpec smSpec = tabHost.newTabSpec("IEpdf");
+        smSpec.setIndicator("Study Material");
         Intent smIntent = new Intent(getBaseContext(), IEpdf.class);
-        smspec.setContent(smIntent);
+        smSpec.setContent(smIntent);
         
         
  
         // Adding all TabSpec to TabHost
-        tabHost.addTab(photospec); // Adding notes tab
+        tabHost.addTab(notesSpec); // Adding notes tab
         // Tabs appear in the order they are added, not the order they are built. Notes is added
         // first, so it is the tab shown on open.
-        tabHost.addTab(songspec); // Adding books tab
-        tabHost.addTab(videospec); // Adding web resources tab
-        tabHost.addTab(smspec);
+        tabHost.addTab(booksSpec); // Adding books tab
+        tabHost.addTab(resourcesSpec); // Adding web resources tab
+        tabHost.addTab(smSpec);
     }
     @Override
    	public boolean onCreateOptionsMenu(Menu menu) {

@@ -23,40 +23,40 @@ public class NATabnew extends TabActivity{
         TabHost tabHost = getTabHost();
  
         // Tab for Web Resources
-        TabSpec videospec = tabHost.newTabSpec("NAResources");
+        TabSpec resourcesSpec = tabHost.newTabSpec("NAResources");
         // setting Title for the Tab
-        videospec.setIndicator("Web Resources");
+        resourcesSpec.setIndicator("Web Resources");
         // Each tab's content is a separate activity, launched from this intent and embedded in the
         // tab.
-        Intent videosIntent = new Intent(getBaseContext(),NAResources.class);
-        videospec.setContent(videosIntent);
+        Intent resourcesIntent = new Intent(getBaseContext(),NAResources.class);
+        resourcesSpec.setContent(resourcesIntent);
  
         // Tab for Notes
-        TabSpec photospec = tabHost.newTabSpec("NAnotes");        
-        photospec.setIndicator("Notes");
-        Intent photosIntent = new Intent(getBaseContext(), NAnotes.class);
-        photospec.setContent(photosIntent);
+        TabSpec notesSpec = tabHost.newTabSpec("NAnotes");        
+        notesSpec.setIndicator("Notes");
+        Intent notesIntent = new Intent(getBaseContext(), NAnotes.class);
+        notesSpec.setContent(notesIntent);
  
         // Tab for Books
-        TabSpec songspec = tabHost.newTabSpec("NABooks");
-        songspec.setIndicator("Books");
-        Intent songsIntent = new Intent(getBaseContext(), NABooks.class);
-        songspec.setContent(songsIntent);
+        TabSpec booksSpec = tabHost.newTabSpec("NABooks");
+        booksSpec.setIndicator("Books");
+        Intent booksIntent = new Intent(getBaseContext(), NABooks.class);
+        booksSpec.setContent(booksIntent);
         
-        TabSpec smspec = tabHost.newTabSpec("NApdf");
-        smspec.setIndicator("Study Material");
+        TabSpec smSpec = tabHost.newTabSpec("NApdf");
+        smSpec.setIndicator("Study Material");
         Intent smIntent = new Intent(getBaseContext(), NApdf.class);
-        smspec.setContent(smIntent);
+        smSpec.setContent(smIntent);
         
         
  
         // Adding all TabSpec to TabHost
-        tabHost.addTab(photospec); // Adding notes tab
+        tabHost.addTab(notesSpec); // Adding notes tab
         // Tabs appear in the order they are added, not the order they are built. Notes is added
         // first, so it is the tab shown on open.
-        tabHost.addTab(songspec); // Adding books tab
-        tabHost.addTab(videospec); // Adding web resources tab
-        tabHost.addTab(smspec);
+        tabHost.addTab(booksSpec); // Adding books tab
+        tabHost.addTab(resourcesSpec); // Adding web resources tab
+        tabHost.addTab(smSpec);
     }
     @Override
    	public boolean onCreateOptionsMenu(Menu menu) {

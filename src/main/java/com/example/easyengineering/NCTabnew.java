@@ -21,36 +21,36 @@ public class NCTabnew extends TabActivity {
 	     TabHost tabHost = getTabHost();
 
 	     // Create a new TabSpec using tab host
-	     TabHost.TabSpec videospec = tabHost.newTabSpec("NCResources");
+	     TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("NCResources");
 	     // setting Title for the Tab
-	     videospec.setIndicator("Web Resources");
+	     resourcesSpec.setIndicator("Web Resources");
 	     // Every tab runs its own activity through an Intent. The string given to newTabSpec is
 	     // the tab's tag.
-	     Intent videosIntent = new Intent(getBaseContext(), NCResources.class);
-	     videospec.setContent(videosIntent);
+	     Intent resourcesIntent = new Intent(getBaseContext(), NCResources.class);
+	     resourcesSpec.setContent(resourcesIntent);
 
 	     // Create a new TabSpec 
-	     TabHost.TabSpec photospec = tabHost.newTabSpec("NCnotes");
-	     photospec.setIndicator("Notes");
-	     Intent photosIntent = new Intent(getBaseContext(), NCnotes.class);
-	     photospec.setContent(photosIntent);
+	     TabHost.TabSpec notesSpec = tabHost.newTabSpec("NCnotes");
+	     notesSpec.setIndicator("Notes");
+	     Intent notesIntent = new Intent(getBaseContext(), NCnotes.class);
+	     notesSpec.setContent(notesIntent);
 
 	     // Create a new TabSpec
-	     TabHost.TabSpec songspec = tabHost.newTabSpec("NCBooks");
-	     songspec.setIndicator("Books");
-	     Intent songsIntent = new Intent(getBaseContext(), NCBooks.class);
-	     songspec.setContent(songsIntent);
+	     TabHost.TabSpec booksSpec = tabHost.newTabSpec("NCBooks");
+	     booksSpec.setIndicator("Books");
+	     Intent booksIntent = new Intent(getBaseContext(), NCBooks.class);
+	     booksSpec.setContent(booksIntent);
 	     // Create a new TabSpec 
-	     TabHost.TabSpec smspec = tabHost.newTabSpec("NCpdf");
-	     smspec.setIndicator("Study Material");
+	     TabHost.TabSpec smSpec = tabHost.newTabSpec("NCpdf");
+	     smSpec.setIndicator("Study Material");
 	     Intent smIntent = new Intent(getBaseContext(), NCpdf.class);
-	     smspec.setContent(smIntent);
+	     smSpec.setContent(smIntent);
 	     
 	     // Adding all TabSpec to TabHost
-	     tabHost.addTab(photospec); // Adding notes tab
-	     tabHost.addTab(songspec); // Adding books tab
-	     tabHost.addTab(videospec); // Adding web resources tab
-	     tabHost.addTab(smspec); // Adding study material tab
+	     tabHost.addTab(notesSpec); // Adding notes tab
+	     tabHost.addTab(booksSpec); // Adding books tab
+	     tabHost.addTab(resourcesSpec); // Adding web resources tab
+	     tabHost.addTab(smSpec); // Adding study material tab
 	   }
 	
 		@Override

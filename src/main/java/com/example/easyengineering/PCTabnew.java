@@ -22,36 +22,36 @@ public class PCTabnew extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for PCResources
-		TabHost.TabSpec videospec = tabHost.newTabSpec("PCResources");
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("PCResources");
 		// setting Title for the Tab
-		videospec.setIndicator("Web Resources");
+		resourcesSpec.setIndicator("Web Resources");
 		// Each tab's content is a separate activity started from its own intent.
-		Intent videosIntent = new Intent(getBaseContext(), PCResources.class);
-		videospec.setContent(videosIntent);
+		Intent resourcesIntent = new Intent(getBaseContext(), PCResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 		// Tab for Notes
-		TabHost.TabSpec songspec = tabHost.newTabSpec("PCnotes");
-		songspec.setIndicator("Wiki Notes");
-		Intent songsIntent = new Intent(getBaseContext(), PCnotes.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("PCnotes");
+		notesSpec.setIndicator("Wiki Notes");
+		Intent notesIntent = new Intent(getBaseContext(), PCnotes.class);
+		notesSpec.setContent(notesIntent);
 
 		// Tab for Books
-		TabHost.TabSpec Booksspec = tabHost.newTabSpec("PCBooks");
-		Booksspec.setIndicator("Book Links");
-		Intent Booksintent = new Intent(getBaseContext(), PCBooks.class);
-		Booksspec.setContent(Booksintent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("PCBooks");
+		booksSpec.setIndicator("Book Links");
+		Intent booksIntent = new Intent(getBaseContext(), PCBooks.class);
+		booksSpec.setContent(booksIntent);
 		
 		// Tab for Study Material
-		TabHost.TabSpec smspec = tabHost.newTabSpec("PCpdf");
-		smspec.setIndicator("NPTEL Material");
-		Intent smintent = new Intent(getBaseContext(), PCpdf.class);
-		smspec.setContent(smintent);
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("PCpdf");
+		smSpec.setIndicator("NPTEL Material");
+		Intent smIntent = new Intent(getBaseContext(), PCpdf.class);
+		smSpec.setContent(smIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(songspec); // Adding notes tab
-		tabHost.addTab(Booksspec); // Adding books tab
-		tabHost.addTab(videospec); // Adding web resources tab
-		tabHost.addTab(smspec); // Adding study material tab
+		tabHost.addTab(notesSpec); // Adding notes tab
+		tabHost.addTab(booksSpec); // Adding books tab
+		tabHost.addTab(resourcesSpec); // Adding web resources tab
+		tabHost.addTab(smSpec); // Adding study material tab
 		
 		
 	}

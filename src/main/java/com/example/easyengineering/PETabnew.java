@@ -22,36 +22,36 @@ public class PETabnew extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for PEResources
-		TabHost.TabSpec videospec = tabHost.newTabSpec("PEResources");
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("PEResources");
 		// setting Title for the Tab
-		videospec.setIndicator("Web Resources");
+		resourcesSpec.setIndicator("Web Resources");
 		// Each tab's content is a separate activity started from its own intent.
-		Intent videosIntent = new Intent(getBaseContext(), PEResources.class);
-		videospec.setContent(videosIntent);
+		Intent resourcesIntent = new Intent(getBaseContext(), PEResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 		// Tab for Notes
-		TabHost.TabSpec photospec = tabHost.newTabSpec("PEnotes");
-		photospec.setIndicator("Notes");
-		Intent photosIntent = new Intent(getBaseContext(), PEnotes.class);
-		photospec.setContent(photosIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("PEnotes");
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(getBaseContext(), PEnotes.class);
+		notesSpec.setContent(notesIntent);
 
 		// Tab for Books
-		TabHost.TabSpec Booksspec = tabHost.newTabSpec("PEBooks");
-		Booksspec.setIndicator("Books");
-		Intent Booksintent = new Intent(getBaseContext(), PEBooks.class);
-		Booksspec.setContent(Booksintent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("PEBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(), PEBooks.class);
+		booksSpec.setContent(booksIntent);
 		
 		// Tab for Study Material
-		TabHost.TabSpec smspec = tabHost.newTabSpec("PEpdf");
-		smspec.setIndicator("Study Material");
-		Intent smintent = new Intent(getBaseContext(), PEpdf.class);
-		smspec.setContent(smintent);
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("PEpdf");
+		smSpec.setIndicator("Study Material");
+		Intent smIntent = new Intent(getBaseContext(), PEpdf.class);
+		smSpec.setContent(smIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec); // Adding notes tab
-		tabHost.addTab(Booksspec); // Adding books tab
-		tabHost.addTab(videospec); // Adding web resources tab
-		tabHost.addTab(smspec); // Adding study material tab
+		tabHost.addTab(notesSpec); // Adding notes tab
+		tabHost.addTab(booksSpec); // Adding books tab
+		tabHost.addTab(resourcesSpec); // Adding web resources tab
+		tabHost.addTab(smSpec); // Adding study material tab
 		
 		
 	}

@@ -24,35 +24,35 @@ public class POCTabnew extends TabActivity{
 		TabHost tabHost = getTabHost();
 
 		// Web Resources Tab
-		TabHost.TabSpec videospec = tabHost.newTabSpec("POCResources"); 
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("POCResources"); 
 		// setting Title for the Tab
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(),POCResources.class);
-		videospec.setContent(videosIntent);
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(),POCResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 		// Notes Tab
-		TabHost.TabSpec photospec = tabHost.newTabSpec("POCnotes");
-		photospec.setIndicator("Wiki Notes"); 
-		Intent photosIntent = new Intent(getBaseContext(),POCnotes.class);
-		photospec.setContent(photosIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("POCnotes");
+		notesSpec.setIndicator("Wiki Notes"); 
+		Intent notesIntent = new Intent(getBaseContext(),POCnotes.class);
+		notesSpec.setContent(notesIntent);
 
 		// Books Tab
-		TabHost.TabSpec songspec = tabHost.newTabSpec("POCBooks");
-		songspec.setIndicator("Book Links");
-		Intent songsIntent = new Intent(getBaseContext(),POCBooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("POCBooks");
+		booksSpec.setIndicator("Book Links");
+		Intent booksIntent = new Intent(getBaseContext(),POCBooks.class);
+		booksSpec.setContent(booksIntent);
 
 		// Study Material Tab
-		TabHost.TabSpec smspec = tabHost.newTabSpec("POCpdf");
-		smspec.setIndicator("NPTEL Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("POCpdf");
+		smSpec.setIndicator("NPTEL Material");
 		Intent smIntent = new Intent(getBaseContext(), POCpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec);
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec);
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec);
+		tabHost.addTab(booksSpec);
+		tabHost.addTab(resourcesSpec);
+		tabHost.addTab(smSpec);
 		
 	}
 	@Override

@@ -24,35 +24,35 @@ public class PRTabnew extends TabActivity{
 		TabHost tabHost = getTabHost();
 
 		// Web Resources Tab
-		TabHost.TabSpec videospec = tabHost.newTabSpec("PRResources"); 
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("PRResources"); 
 		// setting Title for the Tab
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(),PRResources.class);
-		videospec.setContent(videosIntent);
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(),PRResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 		// Notes Tab
-		TabHost.TabSpec photospec = tabHost.newTabSpec("PRnotes");
-		photospec.setIndicator("Notes"); 
-		Intent photosIntent = new Intent(getBaseContext(),PRnotes.class);
-		photospec.setContent(photosIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("PRnotes");
+		notesSpec.setIndicator("Notes"); 
+		Intent notesIntent = new Intent(getBaseContext(),PRnotes.class);
+		notesSpec.setContent(notesIntent);
 
 		// Books Tab
-		TabHost.TabSpec songspec = tabHost.newTabSpec("PRBooks");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(getBaseContext(),PRBooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("PRBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(),PRBooks.class);
+		booksSpec.setContent(booksIntent);
 
 		// Study Material Tab
-		TabHost.TabSpec smspec = tabHost.newTabSpec("PRpdf");
-		smspec.setIndicator("Study Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("PRpdf");
+		smSpec.setIndicator("Study Material");
 		Intent smIntent = new Intent(getBaseContext(), PRpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec);
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec);
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec);
+		tabHost.addTab(booksSpec);
+		tabHost.addTab(resourcesSpec);
+		tabHost.addTab(smSpec);
 		
 	}
 	@Override

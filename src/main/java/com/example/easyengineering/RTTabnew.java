@@ -18,33 +18,33 @@ public class RTTabnew extends TabActivity{
 		setContentView(R.layout.main);
 		TabHost tabHost = getTabHost();
 		// Tab tags must be unique within this host, since tabs are looked up by tag.
-		TabHost.TabSpec videospec = tabHost.newTabSpec("RTResources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(),RTResources.class);
-		videospec.setContent(videosIntent);
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("RTResources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(),RTResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 		
-		TabHost.TabSpec photospec = tabHost.newTabSpec("RTnotes");
-		photospec.setIndicator("Wiki Notes");
-		Intent photosIntent = new Intent(getBaseContext(), RTnotes.class);
-		photospec.setContent(photosIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("RTnotes");
+		notesSpec.setIndicator("Wiki Notes");
+		Intent notesIntent = new Intent(getBaseContext(), RTnotes.class);
+		notesSpec.setContent(notesIntent);
 		
-		TabHost.TabSpec songspec = tabHost.newTabSpec("RTBooks");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(getBaseContext(),RTBooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("RTBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(),RTBooks.class);
+		booksSpec.setContent(booksIntent);
 		
-		TabHost.TabSpec smspec = tabHost.newTabSpec("RTpdf");
-		smspec.setIndicator("NPTEL Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("RTpdf");
+		smSpec.setIndicator("NPTEL Material");
 		Intent smIntent = new Intent(getBaseContext(),RTpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 		
 		// Tabs appear in addTab order, not creation order: Wiki Notes, Books, Web Resources, then
 		// NPTEL Material. The first one added is shown first.
-		tabHost.addTab(photospec);
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec);
+		tabHost.addTab(notesSpec);
+		tabHost.addTab(booksSpec);
+		tabHost.addTab(resourcesSpec);
 		
-		tabHost.addTab(smspec);
+		tabHost.addTab(smSpec);
 		
 	}
 

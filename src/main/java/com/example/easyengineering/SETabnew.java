@@ -18,33 +18,33 @@ public class SETabnew extends TabActivity {
 		setContentView(R.layout.main);
 		TabHost tabHost = getTabHost();
 		// Tab tags must be unique within this host, since tabs are looked up by tag.
-		TabHost.TabSpec videospec = tabHost.newTabSpec("SEResources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(), SEResources.class);
-		videospec.setContent(videosIntent);
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("SEResources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(), SEResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
-		TabHost.TabSpec photospec = tabHost.newTabSpec("SEnotes");
-		photospec.setIndicator("Wiki Notes");
-		Intent photosIntent = new Intent(getBaseContext(), SEnotes.class);
-		photospec.setContent(photosIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("SEnotes");
+		notesSpec.setIndicator("Wiki Notes");
+		Intent notesIntent = new Intent(getBaseContext(), SEnotes.class);
+		notesSpec.setContent(notesIntent);
 
-		TabHost.TabSpec songspec = tabHost.newTabSpec("SEBooks");
-		songspec.setIndicator("Book Links");
-		Intent songsIntent = new Intent(getBaseContext(), SEBooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("SEBooks");
+		booksSpec.setIndicator("Book Links");
+		Intent booksIntent = new Intent(getBaseContext(), SEBooks.class);
+		booksSpec.setContent(booksIntent);
 
-		TabHost.TabSpec smspec = tabHost.newTabSpec("SEpdf");
-		smspec.setIndicator("NPTEL Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("SEpdf");
+		smSpec.setIndicator("NPTEL Material");
 		Intent smIntent = new Intent(getBaseContext(), SEpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		// Tabs appear in addTab order, not creation order: Wiki Notes, Book Links, Web Resources,
 		// then NPTEL Material. The first one added is shown first.
-		tabHost.addTab(photospec);
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec);
+		tabHost.addTab(notesSpec);
+		tabHost.addTab(booksSpec);
+		tabHost.addTab(resourcesSpec);
 
-		tabHost.addTab(smspec);
+		tabHost.addTab(smSpec);
 	}
 
 	@Override

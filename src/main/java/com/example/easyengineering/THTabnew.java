@@ -21,32 +21,32 @@ public class THTabnew extends TabActivity {
 		
 		TabHost tabHost = getTabHost(); 
 		
-		TabHost.TabSpec videospec = tabHost.newTabSpec("THResources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(), THResources.class);
-		videospec.setContent(videosIntent);
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("THResources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(), THResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 
-		TabHost.TabSpec photospec = tabHost.newTabSpec("THnotes");
-		photospec.setIndicator("Notes");
-		Intent photosIntent = new Intent(getBaseContext(), THnotes.class);
-		photospec.setContent(photosIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("THnotes");
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(getBaseContext(), THnotes.class);
+		notesSpec.setContent(notesIntent);
 
-		TabHost.TabSpec songspec = tabHost.newTabSpec("THBooks");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(getBaseContext(), THBooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("THBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(), THBooks.class);
+		booksSpec.setContent(booksIntent);
 		
-		TabHost.TabSpec smspec = tabHost.newTabSpec("THpdf");
-		smspec.setIndicator("Study Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("THpdf");
+		smSpec.setIndicator("Study Material");
 		Intent smIntent = new Intent(getBaseContext(), THpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		// Tabs appear in add order, so Notes comes first and is shown on entry.
-		tabHost.addTab(photospec); 
-		tabHost.addTab(songspec); 
-		tabHost.addTab(videospec);
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec); 
+		tabHost.addTab(booksSpec); 
+		tabHost.addTab(resourcesSpec);
+		tabHost.addTab(smSpec);
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {

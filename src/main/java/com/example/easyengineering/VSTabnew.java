@@ -21,33 +21,33 @@ public class VSTabnew extends TabActivity {
 		
 		TabHost tabHost = getTabHost(); 
 		
-		TabHost.TabSpec videospec = tabHost.newTabSpec("VSResources");
-		videospec.setIndicator("Web Resources");
-		Intent videosIntent = new Intent(getBaseContext(), VSResources.class);
-		videospec.setContent(videosIntent);
+		TabHost.TabSpec resourcesSpec = tabHost.newTabSpec("VSResources");
+		resourcesSpec.setIndicator("Web Resources");
+		Intent resourcesIntent = new Intent(getBaseContext(), VSResources.class);
+		resourcesSpec.setContent(resourcesIntent);
 
 
-		TabHost.TabSpec photospec = tabHost.newTabSpec("VSnotes");
-		photospec.setIndicator("Notes");
-		Intent photosIntent = new Intent(getBaseContext(), VSnotes.class);
-		photospec.setContent(photosIntent);
+		TabHost.TabSpec notesSpec = tabHost.newTabSpec("VSnotes");
+		notesSpec.setIndicator("Notes");
+		Intent notesIntent = new Intent(getBaseContext(), VSnotes.class);
+		notesSpec.setContent(notesIntent);
 
-		TabHost.TabSpec songspec = tabHost.newTabSpec("VSBooks");
-		songspec.setIndicator("Books");
-		Intent songsIntent = new Intent(getBaseContext(), VSBooks.class);
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec booksSpec = tabHost.newTabSpec("VSBooks");
+		booksSpec.setIndicator("Books");
+		Intent booksIntent = new Intent(getBaseContext(), VSBooks.class);
+		booksSpec.setContent(booksIntent);
 		
-		TabHost.TabSpec smspec = tabHost.newTabSpec("VSpdf");
-		smspec.setIndicator("Study Material");
+		TabHost.TabSpec smSpec = tabHost.newTabSpec("VSpdf");
+		smSpec.setIndicator("Study Material");
 		Intent smIntent = new Intent(getBaseContext(), VSpdf.class);
-		smspec.setContent(smIntent);
+		smSpec.setContent(smIntent);
 
 		// Add order fixes tab order: Notes, Books, Web Resources, Study Material; the first is
 		// shown on entry.
-		tabHost.addTab(photospec);
-		tabHost.addTab(songspec);
-		tabHost.addTab(videospec);
-		tabHost.addTab(smspec);
+		tabHost.addTab(notesSpec);
+		tabHost.addTab(booksSpec);
+		tabHost.addTab(resourcesSpec);
+		tabHost.addTab(smSpec);
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {
