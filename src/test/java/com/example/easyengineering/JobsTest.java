@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** One short test a job, through the app's own manifest, layouts, menus and intents. */
+/** What a user does in the app, a test each, through its own manifest, layouts, menus and intents. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 	private final Application app = RuntimeEnvironment.getApplication();
